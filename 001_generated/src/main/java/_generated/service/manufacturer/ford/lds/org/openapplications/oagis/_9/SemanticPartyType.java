@@ -1,0 +1,17 @@
+package _generated.service.manufacturer.ford.lds.org.openapplications.oagis._9;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields and keeps PartyBaseType's mapping under a new type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SemanticPartyType")
+public class SemanticPartyType
+    extends PartyBaseType
+{
+
+
+}

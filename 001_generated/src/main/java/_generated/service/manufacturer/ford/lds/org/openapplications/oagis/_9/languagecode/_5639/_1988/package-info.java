@@ -1,0 +1,7 @@
+/**
+ * Binds this package's types to the language code namespace.
+ */
+@XmlSchema(namespace = "http://www.openapplications.org/oagis/9/languagecode/5639:1988")
+package _generated.service.manufacturer.ford.lds.org.openapplications.oagis._9.languagecode._5639._1988;
+
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,276 @@
+package _generated.service.manufacturer.ford.lds.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.lds.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+/**
+ * Information specific to the Customer Prospect.
+ * 
+ * <p>Java class for CustomerProspectType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomerProspectType", propOrder = {
+    "firstTimeBuyerIndicator",
+    "prospectParty",
+    "currentlyOwnedItem",
+    "previouslyOwnedItem",
+    "additionalCustomerEnticement",
+    "fleetAccountString",
+    "manufacturerPreOwnProgramOwnerIndicator",
+    "totalFleetNumeric",
+    "fleetAccount"
+})
+public class CustomerProspectType {
+
+    // The wrapper Boolean is null when the element is absent, which is distinct from false.
+    @XmlElement(name = "FirstTimeBuyerIndicator")
+    protected Boolean firstTimeBuyerIndicator;
+    // Required in the schema, but the setter still accepts null; marshalling a null value here
+    // gives a document that fails schema validation.
+    @XmlElement(name = "ProspectParty", required = true)
+    protected PartyABIEType prospectParty;
+    @XmlElement(name = "CurrentlyOwnedItem")
+    protected OwnedItemType currentlyOwnedItem;
+    @XmlElement(name = "PreviouslyOwnedItem")
+    protected OwnedItemType previouslyOwnedItem;
+    @XmlElement(name = "AdditionalCustomerEnticement")
+    protected TextType additionalCustomerEnticement;
+    // The plain string and the structured FleetAccount element are separate fields, and nothing
+    // here keeps them consistent.
+    @XmlElement(name = "FleetAccountString")
+    protected String fleetAccountString;
+    @XmlElement(name = "ManufacturerPreOwnProgramOwnerIndicator")
+    protected Boolean manufacturerPreOwnProgramOwnerIndicator;
+    // BigDecimal keeps the count exactly as written, so it is not forced to be whole.
+    @XmlElement(name = "TotalFleetNumeric")
+    protected BigDecimal totalFleetNumeric;
+    @XmlElement(name = "FleetAccount")
+    protected FleetAccountType fleetAccount;
+
+    /**
+     * Gets the value of the firstTimeBuyerIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isFirstTimeBuyerIndicator() {
+        // May return null, so unboxing it to boolean can throw a NullPointerException.
+        return firstTimeBuyerIndicator;
+    }
+
+    /**
+     * Sets the value of the firstTimeBuyerIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setFirstTimeBuyerIndicator(Boolean value) {
+        this.firstTimeBuyerIndicator = value;
+    }
+
+    /**
+     * Gets the value of the prospectParty property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyABIEType }
+     *     
+     */
+    public PartyABIEType getProspectParty() {
+        // May still be null on an object built in code, even though the element is required.
+        return prospectParty;
+    }
+
+    /**
+     * Sets the value of the prospectParty property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyABIEType }
+     *     
+     */
+    public void setProspectParty(PartyABIEType value) {
+        this.prospectParty = value;
+    }
+
+    /**
+     * Gets the value of the currentlyOwnedItem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OwnedItemType }
+     *     
+     */
+    public OwnedItemType getCurrentlyOwnedItem() {
+        return currentlyOwnedItem;
+    }
+
+    /**
+     * Sets the value of the currentlyOwnedItem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OwnedItemType }
+     *     
+     */
+    public void setCurrentlyOwnedItem(OwnedItemType value) {
+        this.currentlyOwnedItem = value;
+    }
+
+    /**
+     * Gets the value of the previouslyOwnedItem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OwnedItemType }
+     *     
+     */
+    public OwnedItemType getPreviouslyOwnedItem() {
+        return previouslyOwnedItem;
+    }
+
+    /**
+     * Sets the value of the previouslyOwnedItem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OwnedItemType }
+     *     
+     */
+    public void setPreviouslyOwnedItem(OwnedItemType value) {
+        this.previouslyOwnedItem = value;
+    }
+
+    /**
+     * Gets the value of the additionalCustomerEnticement property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TextType }
+     *     
+     */
+    public TextType getAdditionalCustomerEnticement() {
+        return additionalCustomerEnticement;
+    }
+
+    /**
+     * Sets the value of the additionalCustomerEnticement property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TextType }
+     *     
+     */
+    public void setAdditionalCustomerEnticement(TextType value) {
+        this.additionalCustomerEnticement = value;
+    }
+
+    /**
+     * Gets the value of the fleetAccountString property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFleetAccountString() {
+        return fleetAccountString;
+    }
+
+    /**
+     * Sets the value of the fleetAccountString property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFleetAccountString(String value) {
+        this.fleetAccountString = value;
+    }
+
+    /**
+     * Gets the value of the manufacturerPreOwnProgramOwnerIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isManufacturerPreOwnProgramOwnerIndicator() {
+        // May return null, so unboxing it to boolean can throw a NullPointerException.
+        return manufacturerPreOwnProgramOwnerIndicator;
+    }
+
+    /**
+     * Sets the value of the manufacturerPreOwnProgramOwnerIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setManufacturerPreOwnProgramOwnerIndicator(Boolean value) {
+        this.manufacturerPreOwnProgramOwnerIndicator = value;
+    }
+
+    /**
+     * Gets the value of the totalFleetNumeric property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getTotalFleetNumeric() {
+        return totalFleetNumeric;
+    }
+
+    /**
+     * Sets the value of the totalFleetNumeric property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setTotalFleetNumeric(BigDecimal value) {
+        this.totalFleetNumeric = value;
+    }
+
+    /**
+     * Gets the value of the fleetAccount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FleetAccountType }
+     *     
+     */
+    public FleetAccountType getFleetAccount() {
+        return fleetAccount;
+    }
+
+    /**
+     * Sets the value of the fleetAccount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FleetAccountType }
+     *     
+     */
+    public void setFleetAccount(FleetAccountType value) {
+        this.fleetAccount = value;
+    }
+
+}

@@ -1,0 +1,106 @@
+package _generated.service.manufacturer.ford.lds.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.lds.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Damage information for a vehicle.
+ * 
+ * <p>Java class for DamageType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DamageType", propOrder = {
+    "areaCode",
+    "damageCode",
+    "severityCode"
+})
+public class DamageType {
+
+    // All three codes are optional and unrelated at this level, so any of them may be null on its
+    // own.
+    @XmlElement(name = "AreaCode")
+    protected CodeType areaCode;
+    @XmlElement(name = "DamageCode")
+    protected CodeType damageCode;
+    // CodeType carries no fixed list of values here, so any severity text is accepted.
+    @XmlElement(name = "SeverityCode")
+    protected CodeType severityCode;
+
+    /**
+     * Gets the value of the areaCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeType }
+     *     
+     */
+    public CodeType getAreaCode() {
+        return areaCode;
+    }
+
+    /**
+     * Sets the value of the areaCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeType }
+     *     
+     */
+    public void setAreaCode(CodeType value) {
+        this.areaCode = value;
+    }
+
+    /**
+     * Gets the value of the damageCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeType }
+     *     
+     */
+    public CodeType getDamageCode() {
+        return damageCode;
+    }
+
+    /**
+     * Sets the value of the damageCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeType }
+     *     
+     */
+    public void setDamageCode(CodeType value) {
+        this.damageCode = value;
+    }
+
+    /**
+     * Gets the value of the severityCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeType }
+     *     
+     */
+    public CodeType getSeverityCode() {
+        return severityCode;
+    }
+
+    /**
+     * Sets the value of the severityCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeType }
+     *     
+     */
+    public void setSeverityCode(CodeType value) {
+        this.severityCode = value;
+    }
+
+}

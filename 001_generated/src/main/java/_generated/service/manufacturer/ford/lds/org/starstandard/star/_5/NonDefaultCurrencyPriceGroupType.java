@@ -1,0 +1,55 @@
+package _generated.service.manufacturer.ford.lds.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Price element is marked required, but an empty list still marshals to no Price elements, so
+ * at least one entry must be added for the output to meet the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NonDefaultCurrencyPriceGroupType", propOrder = {
+    "price"
+})
+public class NonDefaultCurrencyPriceGroupType {
+
+    @XmlElement(name = "Price", required = true)
+    protected List<PriceABIEType> price;
+
+    /**
+     * Gets the value of the price property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the price property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPrice().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PriceABIEType }
+     * 
+     * 
+     */
+    public List<PriceABIEType> getPrice() {
+        // The list is created lazily so this getter never returns null. Calling it has the side
+        // effect of allocating an empty list.
+        if (price == null) {
+            price = new ArrayList<PriceABIEType>();
+        }
+        return this.price;
+    }
+
+}

@@ -1,0 +1,130 @@
+package _generated.service.manufacturer.ford.lds.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A container for the Boat, Engines, and Trailer complex types
+ * 
+ * <p>Java class for OwnedBoatDetailType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OwnedBoatDetailType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Boat" type="{http://www.starstandard.org/STAR/5}BoatType" minOccurs="0"/&gt;
+ *         &lt;element name="Engine" type="{http://www.starstandard.org/STAR/5}EngineType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element name="Trailer" type="{http://www.starstandard.org/STAR/5}TrailerType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OwnedBoatDetailType", propOrder = {
+    "boat",
+    "engine",
+    "trailer"
+})
+public class OwnedBoatDetailType {
+
+    // Every part is optional, so a detail with no boat and empty engine and trailer lists is still
+    // valid.
+    @XmlElement(name = "Boat")
+    protected BoatType boat;
+    @XmlElement(name = "Engine")
+    protected List<EngineType> engine;
+    @XmlElement(name = "Trailer")
+    protected List<TrailerType> trailer;
+
+    /**
+     * Gets the value of the boat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BoatType }
+     *     
+     */
+    public BoatType getBoat() {
+        return boat;
+    }
+
+    /**
+     * Sets the value of the boat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BoatType }
+     *     
+     */
+    public void setBoat(BoatType value) {
+        this.boat = value;
+    }
+
+    /**
+     * Gets the value of the engine property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the engine property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getEngine().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link EngineType }
+     * 
+     * 
+     */
+    public List<EngineType> getEngine() {
+        // Lazily created; several Engine elements are kept as separate list entries, in order.
+        if (engine == null) {
+            engine = new ArrayList<EngineType>();
+        }
+        return this.engine;
+    }
+
+    /**
+     * Gets the value of the trailer property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the trailer property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getTrailer().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link TrailerType }
+     * 
+     * 
+     */
+    public List<TrailerType> getTrailer() {
+        // Lazily created so callers can add trailers without checking for null.
+        if (trailer == null) {
+            trailer = new ArrayList<TrailerType>();
+        }
+        // Live list; entries are written after all Engine elements because of propOrder.
+        return this.trailer;
+    }
+
+}

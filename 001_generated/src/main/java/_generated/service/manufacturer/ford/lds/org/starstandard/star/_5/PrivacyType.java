@@ -1,0 +1,103 @@
+package _generated.service.manufacturer.ford.lds.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PrivacyType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PrivacyType", propOrder = {
+    "privacyIndicator",
+    "privacyTypeString",
+    "privacyPeriod"
+})
+public class PrivacyType {
+
+    // Boolean rather than boolean keeps three states: null means the element is left out, not
+    // false.
+    @XmlElement(name = "PrivacyIndicator")
+    protected Boolean privacyIndicator;
+    @XmlElement(name = "PrivacyTypeString")
+    protected String privacyTypeString;
+    // PrivacyPeriod is optional and stays null unless set or read from input.
+    @XmlElement(name = "PrivacyPeriod")
+    protected PeriodABIEType privacyPeriod;
+
+    /**
+     * Gets the value of the privacyIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPrivacyIndicator() {
+        // The getter is named is rather than get because the property is Boolean; callers must
+        // handle null before unboxing.
+        return privacyIndicator;
+    }
+
+    /**
+     * Sets the value of the privacyIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPrivacyIndicator(Boolean value) {
+        this.privacyIndicator = value;
+    }
+
+    /**
+     * Gets the value of the privacyTypeString property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrivacyTypeString() {
+        return privacyTypeString;
+    }
+
+    /**
+     * Sets the value of the privacyTypeString property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrivacyTypeString(String value) {
+        this.privacyTypeString = value;
+    }
+
+    /**
+     * Gets the value of the privacyPeriod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PeriodABIEType }
+     *     
+     */
+    public PeriodABIEType getPrivacyPeriod() {
+        return privacyPeriod;
+    }
+
+    /**
+     * Sets the value of the privacyPeriod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PeriodABIEType }
+     *     
+     */
+    public void setPrivacyPeriod(PeriodABIEType value) {
+        this.privacyPeriod = value;
+    }
+
+}

@@ -1,0 +1,20 @@
+package _generated.service.manufacturer.ford.lds.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * This contains information about the purchasing customer (party).
+ * 
+ * <p>Java class for SoldToPartyType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SoldToPartyType")
+public class SoldToPartyType
+    extends OrganizationPartyBaseType
+{
+
+
+}

@@ -1,0 +1,140 @@
+package _generated.service.manufacturer.ford.lds.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * attributes specifying a warranty claim
+ * 
+ * Information related to a warranty claim.
+ * 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WarrantyClaimBaseType", propOrder = {
+	"claimNumberString",
+	"claimTypeString",
+	"oemClaimNumberString",
+	"externalReferenceNumberString"
+})
+@XmlSeeAlso({
+	// These subclasses are bound through this base so that xsi:type can select them when
+	// unmarshalling.
+	WarrantyClaimReconciliationType.class,
+	WarrantyClaimHistoryType.class
+})
+public class WarrantyClaimBaseType {
+
+	// All four identifiers are plain strings with no normalizing adapter, so whitespace is kept
+	// exactly as received.
+	@XmlElement(name = "ClaimNumberString")
+	protected String claimNumberString;
+	@XmlElement(name = "ClaimTypeString")
+	protected String claimTypeString;
+	// The accessors for this field are named with OEM in capitals while the field is
+	// oemClaimNumberString; binding goes by the field.
+	@XmlElement(name = "OEMClaimNumberString")
+	protected String oemClaimNumberString;
+	@XmlElement(name = "ExternalReferenceNumberString")
+	protected String externalReferenceNumberString;
+
+	/**
+	 * Gets the value of the claimNumberString property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getClaimNumberString() {
+		return claimNumberString;
+	}
+
+	/**
+	 * Sets the value of the claimNumberString property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setClaimNumberString(String value) {
+		this.claimNumberString = value;
+	}
+
+	/**
+	 * Gets the value of the claimTypeString property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getClaimTypeString() {
+		return claimTypeString;
+	}
+
+	/**
+	 * Sets the value of the claimTypeString property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setClaimTypeString(String value) {
+		this.claimTypeString = value;
+	}
+
+	/**
+	 * Gets the value of the oemClaimNumberString property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getOEMClaimNumberString() {
+		return oemClaimNumberString;
+	}
+
+	/**
+	 * Sets the value of the oemClaimNumberString property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setOEMClaimNumberString(String value) {
+		this.oemClaimNumberString = value;
+	}
+
+	/**
+	 * Gets the value of the externalReferenceNumberString property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getExternalReferenceNumberString() {
+		return externalReferenceNumberString;
+	}
+
+	/**
+	 * Sets the value of the externalReferenceNumberString property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setExternalReferenceNumberString(String value) {
+		this.externalReferenceNumberString = value;
+	}
+
+}

@@ -1,0 +1,44 @@
+package _generated.service.manufacturer.ford.lds.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Codelist naming how a delta is expressed; the XML strings are lowercase.
+ */
+@XmlType(name = "DeltaEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum DeltaEnumeratedType {
+
+    @XmlEnumValue("absolute")
+    ABSOLUTE("absolute"),
+    @XmlEnumValue("relative")
+    RELATIVE("relative"),
+    @XmlEnumValue("percentage")
+    PERCENTAGE("percentage"),
+    @XmlEnumValue("other")
+    OTHER("other");
+    private final String value;
+
+    DeltaEnumeratedType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Case-sensitive lookup: "Absolute" throws IllegalArgumentException, and so does null.
+     */
+    public static DeltaEnumeratedType fromValue(String v) {
+        for (DeltaEnumeratedType c: DeltaEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

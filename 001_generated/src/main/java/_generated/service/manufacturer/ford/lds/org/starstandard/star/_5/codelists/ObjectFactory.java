@@ -1,0 +1,21 @@
+package _generated.service.manufacturer.ford.lds.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the _generated.service.manufacturer.ford.lds.org.starstandard.star._5.codelists package.
+ * <p>An ObjectFactory allows you to programmatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: _generated.service.manufacturer.ford.lds.org.starstandard.star._5.codelists
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}

@@ -1,0 +1,48 @@
+package _generated.service.manufacturer.ford.lds.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Maps the STAR TrailerTypeEnumeratedType codelist; the multi-word XML text uses spaces, which the
+ * constant names replace with underscores.
+ */
+@XmlType(name = "TrailerTypeEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum TrailerTypeEnumeratedType {
+
+    @XmlEnumValue("Bunk")
+    BUNK("Bunk"),
+    @XmlEnumValue("Roller")
+    ROLLER("Roller"),
+    @XmlEnumValue("Pontoon Bunk")
+    PONTOON_BUNK("Pontoon Bunk"),
+    @XmlEnumValue("Pontoon Centerlift")
+    PONTOON_CENTERLIFT("Pontoon Centerlift"),
+    @XmlEnumValue("Composite Bunk")
+    COMPOSITE_BUNK("Composite Bunk");
+    private final String value;
+
+    TrailerTypeEnumeratedType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the spaced XML text exactly. Unknown input throws IllegalArgumentException naming
+     * it; null throws NullPointerException.
+     */
+    public static TrailerTypeEnumeratedType fromValue(String v) {
+        for (TrailerTypeEnumeratedType c: TrailerTypeEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

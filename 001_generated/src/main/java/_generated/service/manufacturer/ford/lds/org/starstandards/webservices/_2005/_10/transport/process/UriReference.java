@@ -1,0 +1,26 @@
+package _generated.service.manufacturer.ford.lds.org.starstandards.webservices._2005._10.transport.process;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UriReference")
+public class UriReference {
+    /**
+     * The schema marks href as required, but a null value is not rejected when marshalling.
+     */
+    @XmlAttribute(name = "href", required = true)
+    @XmlSchemaType(name = "anyURI")
+    protected String href;
+
+    public String getHref() {
+        return href;
+    }
+
+    public void setHref(String value) {
+        this.href = value;
+    }
+}

@@ -1,0 +1,133 @@
+package _generated.service.manufacturer.ford.lds.org.starstandards.webservices._2005._10.transport.update;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Header block with sender, creation time, request ID and destination. Field access binds the
+ * fields directly, and propOrder fixes the element order in the XML, so it must match the schema
+ * sequence.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicationAreaHeaderType", propOrder = {
+    "sender",
+    "creationDateTime",
+    "requestID",
+    "destination"
+})
+public class ApplicationAreaHeaderType {
+
+    @XmlElement(name = "Sender")
+    protected SenderHeaderType sender;
+    // Serialized as xsd:dateTime. The value keeps whatever timezone the calendar carries.
+    @XmlElement(name = "CreationDateTime")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar creationDateTime;
+    // Every element here is optional, so each field can be null after unmarshalling.
+    @XmlElement(name = "RequestID")
+    protected String requestID;
+    @XmlElement(name = "Destination")
+    protected DestinationHeaderType destination;
+
+    /**
+     * Gets the value of the sender property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SenderHeaderType }
+     *     
+     */
+    public SenderHeaderType getSender() {
+        return sender;
+    }
+
+    /**
+     * Sets the value of the sender property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SenderHeaderType }
+     *     
+     */
+    public void setSender(SenderHeaderType value) {
+        this.sender = value;
+    }
+
+    /**
+     * Gets the value of the creationDateTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreationDateTime() {
+        return creationDateTime;
+    }
+
+    /**
+     * Sets the value of the creationDateTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreationDateTime(XMLGregorianCalendar value) {
+        this.creationDateTime = value;
+    }
+
+    /**
+     * Gets the value of the requestID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestID() {
+        return requestID;
+    }
+
+    /**
+     * Sets the value of the requestID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestID(String value) {
+        this.requestID = value;
+    }
+
+    /**
+     * Gets the value of the destination property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DestinationHeaderType }
+     *     
+     */
+    public DestinationHeaderType getDestination() {
+        return destination;
+    }
+
+    /**
+     * Sets the value of the destination property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DestinationHeaderType }
+     *     
+     */
+    public void setDestination(DestinationHeaderType value) {
+        this.destination = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Registering the two subclasses lets instances of either keep their own type when marshalled
+ * through a StatusABIEType reference.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StatusABIEType", propOrder = {
+    "timePeriod"
+})
+@XmlSeeAlso({
+    StatusType.class,
+    AcknowledgementDetailType.class
+})
+public class StatusABIEType
+    extends StatusBasisType
+{
+
+    // TimePeriod follows the StatusBasisType content and is null when absent.
+    @XmlElement(name = "TimePeriod")
+    protected TimePeriodType timePeriod;
+
+    public TimePeriodType getTimePeriod() {
+        return timePeriod;
+    }
+
+    public void setTimePeriod(TimePeriodType value) {
+        this.timePeriod = value;
+    }
+
+}

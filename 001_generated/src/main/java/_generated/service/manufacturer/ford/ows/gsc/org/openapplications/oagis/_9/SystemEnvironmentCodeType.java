@@ -1,0 +1,132 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * The field layout matches StateCodeType: the body text comes from XmlValue and everything else is
+ * an attribute, so no child element field may be added.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SystemEnvironmentCodeType", propOrder = {
+    "value"
+})
+public class SystemEnvironmentCodeType {
+
+    // The body text is kept as given, with no normalization.
+    @XmlValue
+    protected String value;
+    // ID-style attributes have tabs and newlines collapsed to spaces on read.
+    @XmlAttribute(name = "listID")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String listID;
+    @XmlAttribute(name = "listAgencyID")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String listAgencyID;
+    // Name-like attributes have no adapter and keep their whitespace exactly.
+    @XmlAttribute(name = "listAgencyName")
+    protected String listAgencyName;
+    @XmlAttribute(name = "listName")
+    protected String listName;
+    @XmlAttribute(name = "listVersionID")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String listVersionID;
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "languageID")
+    protected String languageID;
+    // The value is stored as a String and is not validated as a URI.
+    @XmlAttribute(name = "listURI")
+    @XmlSchemaType(name = "anyURI")
+    protected String listURI;
+    @XmlAttribute(name = "listSchemeURI")
+    @XmlSchemaType(name = "anyURI")
+    protected String listSchemeURI;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getListID() {
+        return listID;
+    }
+
+    public void setListID(String value) {
+        this.listID = value;
+    }
+
+    public String getListAgencyID() {
+        return listAgencyID;
+    }
+
+    public void setListAgencyID(String value) {
+        this.listAgencyID = value;
+    }
+
+    public String getListAgencyName() {
+        return listAgencyName;
+    }
+
+    public void setListAgencyName(String value) {
+        this.listAgencyName = value;
+    }
+
+    public String getListName() {
+        return listName;
+    }
+
+    public void setListName(String value) {
+        this.listName = value;
+    }
+
+    public String getListVersionID() {
+        return listVersionID;
+    }
+
+    public void setListVersionID(String value) {
+        this.listVersionID = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getLanguageID() {
+        return languageID;
+    }
+
+    public void setLanguageID(String value) {
+        this.languageID = value;
+    }
+
+    public String getListURI() {
+        return listURI;
+    }
+
+    public void setListURI(String value) {
+        this.listURI = value;
+    }
+
+    public String getListSchemeURI() {
+        return listSchemeURI;
+    }
+
+    public void setListSchemeURI(String value) {
+        this.listSchemeURI = value;
+    }
+
+}

@@ -1,0 +1,207 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+import _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5.codelists.CountryEnumeratedType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for AddressBaseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddressBaseType", propOrder = {
+    "addressLine",
+    "city",
+    "county",
+    "stateOrProvinceString",
+    "countryCode",
+    "postalCode"
+})
+@XmlSeeAlso({
+    // Lets a JAXB context built from this base type also know these subclasses, so it can read and
+    // write them through xsi:type.
+    AddressType.class,
+    OrganizationAddressType.class
+})
+public class AddressBaseType {
+
+    // Required and repeating; an empty list writes no AddressLine elements, so at least one entry
+    // is needed for schema-valid output.
+    @XmlElement(name = "AddressLine", required = true)
+    protected List<TextType> addressLine;
+    @XmlElement(name = "City", required = true)
+    protected TextType city;
+    @XmlElement(name = "County")
+    protected TextType county;
+    // Required, but a plain String with no adapter, so whitespace is kept as given.
+    @XmlElement(name = "StateOrProvinceString", required = true)
+    protected String stateOrProvinceString;
+    // Enum binding: country text outside the enumerated values does not map to a constant when
+    // read.
+    @XmlElement(name = "CountryCode", required = true)
+    @XmlSchemaType(name = "normalizedString")
+    protected CountryEnumeratedType countryCode;
+    // Required postal code; a null value is dropped on output instead of being rejected.
+    @XmlElement(name = "PostalCode", required = true)
+    protected CodeType postalCode;
+
+    /**
+     * Gets the value of the addressLine property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the addressLine property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getAddressLine().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link TextType }
+     * 
+     * 
+     * @return
+     *     The value of the addressLine property.
+     */
+    public List<TextType> getAddressLine() {
+        // Created on first access so the getter never returns null and callers can add lines
+        // directly.
+        if (addressLine == null) {
+            addressLine = new ArrayList<TextType>();
+        }
+        return this.addressLine;
+    }
+
+    /**
+     * Gets the value of the city property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TextType }
+     *     
+     */
+    public TextType getCity() {
+        return city;
+    }
+
+    /**
+     * Sets the value of the city property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TextType }
+     *     
+     */
+    public void setCity(TextType value) {
+        this.city = value;
+    }
+
+    /**
+     * Gets the value of the county property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TextType }
+     *     
+     */
+    public TextType getCounty() {
+        return county;
+    }
+
+    /**
+     * Sets the value of the county property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TextType }
+     *     
+     */
+    public void setCounty(TextType value) {
+        this.county = value;
+    }
+
+    /**
+     * Gets the value of the stateOrProvinceString property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStateOrProvinceString() {
+        return stateOrProvinceString;
+    }
+
+    /**
+     * Sets the value of the stateOrProvinceString property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStateOrProvinceString(String value) {
+        this.stateOrProvinceString = value;
+    }
+
+    /**
+     * Gets the value of the countryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CountryEnumeratedType }
+     *     
+     */
+    public CountryEnumeratedType getCountryCode() {
+        return countryCode;
+    }
+
+    /**
+     * Sets the value of the countryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CountryEnumeratedType }
+     *     
+     */
+    public void setCountryCode(CountryEnumeratedType value) {
+        this.countryCode = value;
+    }
+
+    /**
+     * Gets the value of the postalCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeType }
+     *     
+     */
+    public CodeType getPostalCode() {
+        return postalCode;
+    }
+
+    /**
+     * Sets the value of the postalCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeType }
+     *     
+     */
+    public void setPostalCode(CodeType value) {
+        this.postalCode = value;
+    }
+
+}

@@ -1,0 +1,84 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One required primary applicant, followed by any number of co-applicants, all of the same
+ * ApplicantType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicantsType", propOrder = {
+    "applicant",
+    "coApplicant"
+})
+public class ApplicantsType {
+
+    @XmlElement(name = "Applicant", required = true)
+    protected ApplicantType applicant;
+    // The element name contains a hyphen, so it cannot be the Java field name. The explicit name
+    // keeps the XML form.
+    @XmlElement(name = "Co-Applicant")
+    protected List<ApplicantType> coApplicant;
+
+    /**
+     * Gets the value of the applicant property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ApplicantType }
+     *     
+     */
+    public ApplicantType getApplicant() {
+        return applicant;
+    }
+
+    /**
+     * Sets the value of the applicant property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ApplicantType }
+     *     
+     */
+    public void setApplicant(ApplicantType value) {
+        this.applicant = value;
+    }
+
+    /**
+     * Gets the value of the coApplicant property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the coApplicant property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCoApplicant().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ApplicantType }
+     * 
+     * 
+     */
+    public List<ApplicantType> getCoApplicant() {
+        // Never returns null. With no co-applicants the list is empty, and entries added to it are
+        // written as Co-Applicant elements.
+        if (coApplicant == null) {
+            coApplicant = new ArrayList<ApplicantType>();
+        }
+        return this.coApplicant;
+    }
+
+}

@@ -1,0 +1,168 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5.qualifieddatatypes._1.VolumeMeasureType;
+import _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5.qualifieddatatypes._1.WeightMeasureType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for BoxingType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BoxingType", propOrder = {
+    "totalCartonsNumeric",
+    "totalVolumeMeasure",
+    "totalNetWeightMeasure",
+    "totalGrossWeightMeasure",
+    "boxingDetail"
+})
+public class BoxingType {
+
+    // The totals are stored on their own and are not computed from boxingDetail. Nothing here
+    // keeps them consistent with the per-box entries.
+    @XmlElement(name = "TotalCartonsNumeric")
+    protected BigDecimal totalCartonsNumeric;
+    @XmlElement(name = "TotalVolumeMeasure")
+    protected VolumeMeasureType totalVolumeMeasure;
+    @XmlElement(name = "TotalNetWeightMeasure")
+    protected WeightMeasureType totalNetWeightMeasure;
+    @XmlElement(name = "TotalGrossWeightMeasure")
+    protected WeightMeasureType totalGrossWeightMeasure;
+    // This list of per-box entries stays null until it is accessed or unmarshalled.
+    @XmlElement(name = "BoxingDetail")
+    protected List<BoxingDetailType> boxingDetail;
+
+    /**
+     * Gets the value of the totalCartonsNumeric property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getTotalCartonsNumeric() {
+        return totalCartonsNumeric;
+    }
+
+    /**
+     * Sets the value of the totalCartonsNumeric property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setTotalCartonsNumeric(BigDecimal value) {
+        this.totalCartonsNumeric = value;
+    }
+
+    /**
+     * Gets the value of the totalVolumeMeasure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VolumeMeasureType }
+     *     
+     */
+    public VolumeMeasureType getTotalVolumeMeasure() {
+        return totalVolumeMeasure;
+    }
+
+    /**
+     * Sets the value of the totalVolumeMeasure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VolumeMeasureType }
+     *     
+     */
+    public void setTotalVolumeMeasure(VolumeMeasureType value) {
+        this.totalVolumeMeasure = value;
+    }
+
+    /**
+     * Gets the value of the totalNetWeightMeasure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WeightMeasureType }
+     *     
+     */
+    public WeightMeasureType getTotalNetWeightMeasure() {
+        return totalNetWeightMeasure;
+    }
+
+    /**
+     * Sets the value of the totalNetWeightMeasure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WeightMeasureType }
+     *     
+     */
+    public void setTotalNetWeightMeasure(WeightMeasureType value) {
+        this.totalNetWeightMeasure = value;
+    }
+
+    /**
+     * Gets the value of the totalGrossWeightMeasure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WeightMeasureType }
+     *     
+     */
+    public WeightMeasureType getTotalGrossWeightMeasure() {
+        return totalGrossWeightMeasure;
+    }
+
+    /**
+     * Sets the value of the totalGrossWeightMeasure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WeightMeasureType }
+     *     
+     */
+    public void setTotalGrossWeightMeasure(WeightMeasureType value) {
+        this.totalGrossWeightMeasure = value;
+    }
+
+    /**
+     * Gets the value of the boxingDetail property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the boxingDetail property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getBoxingDetail().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link BoxingDetailType }
+     * 
+     * 
+     * @return
+     *     The value of the boxingDetail property.
+     */
+    public List<BoxingDetailType> getBoxingDetail() {
+        // The list is created on first access, so callers can always add to it. An empty list
+        // writes no BoxingDetail elements.
+        if (boxingDetail == null) {
+            boxingDetail = new ArrayList<BoxingDetailType>();
+        }
+        return this.boxingDetail;
+    }
+
+}

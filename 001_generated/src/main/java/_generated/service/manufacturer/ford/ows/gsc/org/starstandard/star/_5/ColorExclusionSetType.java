@@ -1,0 +1,115 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.IdentifierType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for ColorExclusionSetType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ColorExclusionSetType", propOrder = {
+    "setID",
+    "numberOfOptionsNumeric",
+    "vsOption"
+})
+public class ColorExclusionSetType {
+
+    // The field layout is the same as ColorRequirementSetType, but the XML type is distinct. The
+    // two are not interchangeable at the type level.
+    @XmlElement(name = "SetID")
+    protected IdentifierType setID;
+    // The count is held as a BigDecimal, so fractional or very large values are kept as given.
+    // Nothing ties it to the size of vsOption.
+    @XmlElement(name = "NumberOfOptionsNumeric")
+    protected BigDecimal numberOfOptionsNumeric;
+    @XmlElement(name = "VSOption")
+    protected List<VSOptionType> vsOption;
+
+    /**
+     * Gets the value of the setID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IdentifierType }
+     *     
+     */
+    public IdentifierType getSetID() {
+        // Null if SetID is absent, which the schema annotation permits.
+        return setID;
+    }
+
+    /**
+     * Sets the value of the setID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IdentifierType }
+     *     
+     */
+    public void setSetID(IdentifierType value) {
+        this.setID = value;
+    }
+
+    /**
+     * Gets the value of the numberOfOptionsNumeric property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getNumberOfOptionsNumeric() {
+        // Not checked against getVSOption().size(). For example, a value of 3 with two options is
+        // accepted as-is.
+        return numberOfOptionsNumeric;
+    }
+
+    /**
+     * Sets the value of the numberOfOptionsNumeric property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setNumberOfOptionsNumeric(BigDecimal value) {
+        this.numberOfOptionsNumeric = value;
+    }
+
+    /**
+     * Gets the value of the vsOption property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the vsOption property.</p>
+     * 
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getVSOption().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link VSOptionType }
+     * 
+     * 
+     */
+    public List<VSOptionType> getVSOption() {
+        // Lazily created. The accessor name getVSOption keeps the element's capitalisation, not
+        // the field's.
+        if (vsOption == null) {
+            vsOption = new ArrayList<>();
+        }
+        return this.vsOption;
+    }
+
+}

@@ -1,0 +1,175 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.NameType;
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+import _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5.codelists.ColorItemEnumeratedType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for ColorGroupType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ColorGroupType", propOrder = {
+    "colorItemCode",
+    "manufacturerColorCode",
+    "colorDescription",
+    "colorName",
+    "colorCodeChangeIndicator"
+})
+public class ColorGroupType {
+
+    // Marked required. JAXB does not enforce this on marshal unless schema validation is turned
+    // on, so a null is written out as missing.
+    @XmlElement(name = "ColorItemCode", required = true)
+    @XmlSchemaType(name = "normalizedString")
+    protected ColorItemEnumeratedType colorItemCode;
+    // Optional. Null leaves ManufacturerColorCode out of the output.
+    @XmlElement(name = "ManufacturerColorCode")
+    protected CodeType manufacturerColorCode;
+    // Repeatable description text, kept as a list.
+    @XmlElement(name = "ColorDescription")
+    protected List<TextType> colorDescription;
+    @XmlElement(name = "ColorName")
+    protected NameType colorName;
+    // A Boolean wrapper rather than a primitive, so three states exist: true, false, and null for
+    // absent.
+    @XmlElement(name = "ColorCodeChangeIndicator")
+    protected Boolean colorCodeChangeIndicator;
+
+    /**
+     * Gets the value of the colorItemCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ColorItemEnumeratedType }
+     *     
+     */
+    public ColorItemEnumeratedType getColorItemCode() {
+        // An enum constant. A value that matches no constant may unmarshal as null rather than
+        // raise an error.
+        return colorItemCode;
+    }
+
+    /**
+     * Sets the value of the colorItemCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ColorItemEnumeratedType }
+     *     
+     */
+    public void setColorItemCode(ColorItemEnumeratedType value) {
+        this.colorItemCode = value;
+    }
+
+    /**
+     * Gets the value of the manufacturerColorCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeType }
+     *     
+     */
+    public CodeType getManufacturerColorCode() {
+        return manufacturerColorCode;
+    }
+
+    /**
+     * Sets the value of the manufacturerColorCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeType }
+     *     
+     */
+    public void setManufacturerColorCode(CodeType value) {
+        this.manufacturerColorCode = value;
+    }
+
+    /**
+     * Gets the value of the colorDescription property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the colorDescription property.</p>
+     * 
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getColorDescription().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link TextType }
+     * 
+     * 
+     */
+    public List<TextType> getColorDescription() {
+        // Created on first access. An empty list produces no ColorDescription elements.
+        if (colorDescription == null) {
+            colorDescription = new ArrayList<>();
+        }
+        return this.colorDescription;
+    }
+
+    /**
+     * Gets the value of the colorName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NameType }
+     *     
+     */
+    public NameType getColorName() {
+        return colorName;
+    }
+
+    /**
+     * Sets the value of the colorName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NameType }
+     *     
+     */
+    public void setColorName(NameType value) {
+        this.colorName = value;
+    }
+
+    /**
+     * Gets the value of the colorCodeChangeIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isColorCodeChangeIndicator() {
+        // May return null. Unboxing it straight into a boolean throws NullPointerException.
+        return colorCodeChangeIndicator;
+    }
+
+    /**
+     * Sets the value of the colorCodeChangeIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setColorCodeChangeIndicator(Boolean value) {
+        // Null drops the element. false writes an explicit false.
+        this.colorCodeChangeIndicator = value;
+    }
+
+}

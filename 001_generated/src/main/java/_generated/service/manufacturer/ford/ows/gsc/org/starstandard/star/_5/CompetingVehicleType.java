@@ -1,0 +1,41 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.NameType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CompetingVehicleType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "CompetingVehicleType",
+    propOrder = {"manufacturerName"})
+public class CompetingVehicleType extends VehicleType {
+
+  // Only this element is declared here; the inherited VehicleType elements come first in the XML,
+  // and this one is written after them.
+  @XmlElement(name = "ManufacturerName")
+  protected NameType manufacturerName;
+
+  /**
+   * Gets the value of the manufacturerName property.
+   *
+   * @return possible object is {@link NameType }
+   */
+  public NameType getManufacturerName() {
+    return manufacturerName;
+  }
+
+  /**
+   * Sets the value of the manufacturerName property.
+   *
+   * @param value allowed object is {@link NameType }
+   */
+  public void setManufacturerName(NameType value) {
+    this.manufacturerName = value;
+  }
+}

@@ -1,0 +1,85 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.IdentifierType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ComponentIdentificationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "ComponentIdentificationType",
+    propOrder = {"componentIdentificationID", "componentCode", "componentStatusCode"})
+public class ComponentIdentificationType {
+
+  // Each of the three elements is optional and none is checked against another, so any mix of them
+  // may be null.
+  @XmlElement(name = "ComponentIdentificationID")
+  protected IdentifierType componentIdentificationID;
+
+  @XmlElement(name = "ComponentCode")
+  protected CodeType componentCode;
+
+  // Kept as a plain CodeType, so its value is not limited to an enumeration here.
+  @XmlElement(name = "ComponentStatusCode")
+  protected CodeType componentStatusCode;
+
+  /**
+   * Gets the value of the componentIdentificationID property.
+   *
+   * @return possible object is {@link IdentifierType }
+   */
+  public IdentifierType getComponentIdentificationID() {
+    return componentIdentificationID;
+  }
+
+  /**
+   * Sets the value of the componentIdentificationID property.
+   *
+   * @param value allowed object is {@link IdentifierType }
+   */
+  public void setComponentIdentificationID(IdentifierType value) {
+    this.componentIdentificationID = value;
+  }
+
+  /**
+   * Gets the value of the componentCode property.
+   *
+   * @return possible object is {@link CodeType }
+   */
+  public CodeType getComponentCode() {
+    return componentCode;
+  }
+
+  /**
+   * Sets the value of the componentCode property.
+   *
+   * @param value allowed object is {@link CodeType }
+   */
+  public void setComponentCode(CodeType value) {
+    this.componentCode = value;
+  }
+
+  /**
+   * Gets the value of the componentStatusCode property.
+   *
+   * @return possible object is {@link CodeType }
+   */
+  public CodeType getComponentStatusCode() {
+    return componentStatusCode;
+  }
+
+  /**
+   * Sets the value of the componentStatusCode property.
+   *
+   * @param value allowed object is {@link CodeType }
+   */
+  public void setComponentStatusCode(CodeType value) {
+    this.componentStatusCode = value;
+  }
+}

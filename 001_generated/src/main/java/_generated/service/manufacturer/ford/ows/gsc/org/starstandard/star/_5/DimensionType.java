@@ -1,0 +1,220 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+import _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5.qualifieddatatypes._1.LengthMeasureType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Defines the DimensionType data type.
+ * 
+ * 
+ * <p>Java class for DimensionType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DimensionType", propOrder = {
+    "dimensionValueMeasure",
+    "dimensionTypeCode",
+    "dimensionDescription",
+    "widthMeasure",
+    "lengthMeasure",
+    "heightMeasure",
+    "diameterMeasure"
+})
+public class DimensionType {
+
+    // All measures share LengthMeasureType, so any unit carried inside it applies to each measure
+    // separately; the fields are not checked against each other.
+    @XmlElement(name = "DimensionValueMeasure")
+    protected LengthMeasureType dimensionValueMeasure;
+    // The type code and description say what the single value measure stands for; the width,
+    // length, height and diameter fields are independent of them.
+    @XmlElement(name = "DimensionTypeCode")
+    protected CodeType dimensionTypeCode;
+    @XmlElement(name = "DimensionDescription")
+    protected TextType dimensionDescription;
+    // Each field is optional and null until set; unset measures are left out of the output.
+    @XmlElement(name = "WidthMeasure")
+    protected LengthMeasureType widthMeasure;
+    @XmlElement(name = "LengthMeasure")
+    protected LengthMeasureType lengthMeasure;
+    @XmlElement(name = "HeightMeasure")
+    protected LengthMeasureType heightMeasure;
+    @XmlElement(name = "DiameterMeasure")
+    protected LengthMeasureType diameterMeasure;
+
+    /**
+     * Gets the value of the dimensionValueMeasure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public LengthMeasureType getDimensionValueMeasure() {
+        return dimensionValueMeasure;
+    }
+
+    /**
+     * Sets the value of the dimensionValueMeasure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public void setDimensionValueMeasure(LengthMeasureType value) {
+        this.dimensionValueMeasure = value;
+    }
+
+    /**
+     * Gets the value of the dimensionTypeCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeType }
+     *     
+     */
+    public CodeType getDimensionTypeCode() {
+        return dimensionTypeCode;
+    }
+
+    /**
+     * Sets the value of the dimensionTypeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeType }
+     *     
+     */
+    public void setDimensionTypeCode(CodeType value) {
+        this.dimensionTypeCode = value;
+    }
+
+    /**
+     * Gets the value of the dimensionDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TextType }
+     *     
+     */
+    public TextType getDimensionDescription() {
+        return dimensionDescription;
+    }
+
+    /**
+     * Sets the value of the dimensionDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TextType }
+     *     
+     */
+    public void setDimensionDescription(TextType value) {
+        this.dimensionDescription = value;
+    }
+
+    /**
+     * Gets the value of the widthMeasure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public LengthMeasureType getWidthMeasure() {
+        return widthMeasure;
+    }
+
+    /**
+     * Sets the value of the widthMeasure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public void setWidthMeasure(LengthMeasureType value) {
+        this.widthMeasure = value;
+    }
+
+    /**
+     * Gets the value of the lengthMeasure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public LengthMeasureType getLengthMeasure() {
+        return lengthMeasure;
+    }
+
+    /**
+     * Sets the value of the lengthMeasure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public void setLengthMeasure(LengthMeasureType value) {
+        this.lengthMeasure = value;
+    }
+
+    /**
+     * Gets the value of the heightMeasure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public LengthMeasureType getHeightMeasure() {
+        return heightMeasure;
+    }
+
+    /**
+     * Sets the value of the heightMeasure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public void setHeightMeasure(LengthMeasureType value) {
+        this.heightMeasure = value;
+    }
+
+    /**
+     * Gets the value of the diameterMeasure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public LengthMeasureType getDiameterMeasure() {
+        return diameterMeasure;
+    }
+
+    /**
+     * Sets the value of the diameterMeasure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public void setDiameterMeasure(LengthMeasureType value) {
+        this.diameterMeasure = value;
+    }
+
+}

@@ -1,0 +1,118 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.IdentifierType;
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for MakesCarriedType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MakesCarriedType", propOrder = {
+    "vehicleMake",
+    "id",
+    "typeCode",
+    "categoryCode"
+})
+public class MakesCarriedType {
+
+    // These four fields marshal in the order vehicleMake, id, typeCode, categoryCode, as fixed by
+    // propOrder.
+    @XmlElement(name = "VehicleMake")
+    protected TextType vehicleMake;
+    // The XML element is ID while the field is id; the getter and setter are getID and setID, so
+    // property-based tools see the name ID.
+    @XmlElement(name = "ID")
+    protected IdentifierType id;
+    @XmlElement(name = "TypeCode")
+    protected CodeType typeCode;
+    // CategoryCode repeats, so one make may carry any number of category codes, including none.
+    @XmlElement(name = "CategoryCode")
+    protected List<CodeType> categoryCode;
+
+    /**
+     * Gets the value of the vehicleMake property.
+     *
+     * @return possible object is {@link TextType }
+     */
+    public TextType getVehicleMake() {
+        return vehicleMake;
+    }
+
+    /**
+     * Sets the value of the vehicleMake property.
+     *
+     * @param value allowed object is {@link TextType }
+     */
+    public void setVehicleMake(TextType value) {
+        this.vehicleMake = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is {@link IdentifierType }
+     */
+    public IdentifierType getID() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is {@link IdentifierType }
+     */
+    public void setID(IdentifierType value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     *
+     * @return possible object is {@link CodeType }
+     */
+    public CodeType getTypeCode() {
+        return typeCode;
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     *
+     * @param value allowed object is {@link CodeType }
+     */
+    public void setTypeCode(CodeType value) {
+        this.typeCode = value;
+    }
+
+    /**
+     * Gets the value of the categoryCode property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is
+     * why there is not a <CODE>set</CODE> method for the categoryCode property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getCategoryCode().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link CodeType }
+     */
+    public List<CodeType> getCategoryCode() {
+        // Created on first read rather than at construction, so a make with no categories costs no
+        // list until asked for; callers add codes through the returned list.
+        if (categoryCode == null) {
+            categoryCode = new ArrayList<CodeType>();
+        }
+        return this.categoryCode;
+    }
+}

@@ -1,0 +1,49 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.NameType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds EmployeeTitleName after the inherited name elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganizationContactPersonNameExtendedType", propOrder = {
+    "employeeTitleName"
+})
+public class OrganizationContactPersonNameExtendedType
+    extends OrganizationContactPersonNameType
+{
+
+    // Optional NameType; null omits the element on output.
+    @XmlElement(name = "EmployeeTitleName")
+    protected NameType employeeTitleName;
+
+    /**
+     * Gets the value of the employeeTitleName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NameType }
+     *     
+     */
+    public NameType getEmployeeTitleName() {
+        return employeeTitleName;
+    }
+
+    /**
+     * Sets the value of the employeeTitleName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NameType }
+     *     
+     */
+    public void setEmployeeTitleName(NameType value) {
+        this.employeeTitleName = value;
+    }
+
+}

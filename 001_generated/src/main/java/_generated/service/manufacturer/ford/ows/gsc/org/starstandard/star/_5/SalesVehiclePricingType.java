@@ -1,0 +1,81 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+/**
+ * <p>Java class for SalesVehiclePricingType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SalesVehiclePricingType", propOrder = {
+    "pricingTypeSource",
+    "pricingDeltaPercent"
+})
+public class SalesVehiclePricingType
+    extends PricingType
+{
+
+    // These elements follow every element inherited from PricingType.
+    @XmlElement(name = "PricingTypeSource")
+    protected TextType pricingTypeSource;
+    // Stored exactly as given in the XML; this class does not scale it, so "5" and "0.05" are
+    // different values.
+    @XmlElement(name = "PricingDeltaPercent")
+    protected BigDecimal pricingDeltaPercent;
+
+    /**
+     * Gets the value of the pricingTypeSource property.
+     *
+     * @return
+     *     possible object is
+     *     {@link TextType }
+     *
+     */
+    public TextType getPricingTypeSource() {
+        return pricingTypeSource;
+    }
+
+    /**
+     * Sets the value of the pricingTypeSource property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TextType }
+     *
+     */
+    public void setPricingTypeSource(TextType value) {
+        this.pricingTypeSource = value;
+    }
+
+    /**
+     * Gets the value of the pricingDeltaPercent property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getPricingDeltaPercent() {
+        // Null means the element was absent, which is not the same as zero.
+        return pricingDeltaPercent;
+    }
+
+    /**
+     * Sets the value of the pricingDeltaPercent property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *
+     */
+    public void setPricingDeltaPercent(BigDecimal value) {
+        this.pricingDeltaPercent = value;
+    }
+
+}

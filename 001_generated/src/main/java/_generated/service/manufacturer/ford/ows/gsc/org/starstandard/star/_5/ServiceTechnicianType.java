@@ -1,0 +1,35 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             The ServiceTechinican element is used to describe the technician
+ *             information related to the Service document
+ *          
+ * 
+ * <p>Java class for ServiceTechnicianType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ServiceTechnicianType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.starstandard.org/STAR/5}TechnicianBaseType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceTechnicianType")
+public class ServiceTechnicianType
+    extends TechnicianBaseType
+{
+
+
+}

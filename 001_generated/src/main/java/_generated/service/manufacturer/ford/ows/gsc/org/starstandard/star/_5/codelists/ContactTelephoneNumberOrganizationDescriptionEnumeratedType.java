@@ -1,0 +1,47 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Holds the same texts as the contact phone list except "Evening Phone", so that value is rejected
+ * here even though the other enum accepts it.
+ */
+@XmlType(name = "ContactTelephoneNumberOrganizationDescriptionEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum ContactTelephoneNumberOrganizationDescriptionEnumeratedType {
+
+
+    @XmlEnumValue("Day Phone")
+    DAY_PHONE("Day Phone"),
+    @XmlEnumValue("Cell Phone")
+    CELL_PHONE("Cell Phone"),
+    @XmlEnumValue("Pager")
+    PAGER("Pager"),
+    @XmlEnumValue("Other")
+    OTHER("Other");
+    private final String value;
+
+    ContactTelephoneNumberOrganizationDescriptionEnumeratedType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * "Evening Phone" throws IllegalArgumentException here because no constant stores it; other
+     * unmatched or null input throws the same way.
+     */
+    public static ContactTelephoneNumberOrganizationDescriptionEnumeratedType fromValue(String v) {
+        for (ContactTelephoneNumberOrganizationDescriptionEnumeratedType c : ContactTelephoneNumberOrganizationDescriptionEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,36 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "TaxTypeIdEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum TaxTypeIdEnumeratedType {
+
+    CS,
+    CP,
+    ST,
+    OT,
+    EX,
+    VAT,
+    PST,
+    RT,
+    GST,
+    HST,
+    ART,
+    QST,
+    IMP;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Delegates to valueOf, so unknown text throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static TaxTypeIdEnumeratedType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,68 @@
+package _generated.service.manufacturer.ford.ows.pro.org.openapplications.oagis._9;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Algorithm used to uniquely identify a Contact Profile to permit addressing to a specific person or group in to which that person belongs
+ * 
+ * <p>Java class for SemanticContactType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="SemanticContactType">
+ *   <complexContent>
+ *     <extension base="{http://www.openapplications.org/oagis/9}ContactABIEType">
+ *       <attribute name="languageCode" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SemanticContactType")
+@XmlSeeAlso({
+    // Makes ContactType known to the same JAXBContext so subclass instances marshal with their own
+    // type.
+    ContactType.class
+})
+public class SemanticContactType
+    extends ContactABIEType
+{
+
+    // Added on top of the inherited contact content; null means the attribute is omitted on
+    // output.
+    @XmlAttribute(name = "languageCode")
+    protected String languageCode;
+
+    /**
+     * Gets the value of the languageCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLanguageCode() {
+        return languageCode;
+    }
+
+    /**
+     * Sets the value of the languageCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLanguageCode(String value) {
+        this.languageCode = value;
+    }
+
+}

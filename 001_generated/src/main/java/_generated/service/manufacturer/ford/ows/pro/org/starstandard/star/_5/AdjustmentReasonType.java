@@ -1,0 +1,109 @@
+package _generated.service.manufacturer.ford.ows.pro.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.pro.org.openapplications.oagis._9.unqualifieddatatypes._1.AmountType;
+import _generated.service.manufacturer.ford.ows.pro.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for AdjustmentReasonType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdjustmentReasonType", propOrder = {
+        "adjustedReasonCode",
+        "adjustedAmount",
+        "tax"
+})
+public class AdjustmentReasonType {
+
+    // All three elements are optional. A reason code with no amount, or taxes with no amount, is
+    // allowed by this mapping.
+    @XmlElement(name = "AdjustedReasonCode")
+    protected CodeType adjustedReasonCode;
+    @XmlElement(name = "AdjustedAmount")
+    protected AmountType adjustedAmount;
+    // Each tax entry becomes a separate Tax element. The list starts null and is created on the
+    // first getTax call.
+    @XmlElement(name = "Tax")
+    protected List<TaxType> tax;
+
+    /**
+     * Gets the value of the adjustedReasonCode property.
+     * <p>
+     *
+     * @return possible object is
+     * {@link CodeType }
+     */
+    public CodeType getAdjustedReasonCode() {
+        return adjustedReasonCode;
+    }
+
+    /**
+     * Sets the value of the adjustedReasonCode property.
+     * <p>
+     *
+     * @param value allowed object is
+     *              {@link CodeType }
+     */
+    public void setAdjustedReasonCode(CodeType value) {
+        this.adjustedReasonCode = value;
+    }
+
+    /**
+     * Gets the value of the adjustedAmount property.
+     * <p>
+     *
+     * @return possible object is
+     * {@link AmountType }
+     */
+    public AmountType getAdjustedAmount() {
+        return adjustedAmount;
+    }
+
+    /**
+     * Sets the value of the adjustedAmount property.
+     * <p>
+     *
+     * @param value allowed object is
+     *              {@link AmountType }
+     */
+    public void setAdjustedAmount(AmountType value) {
+        this.adjustedAmount = value;
+    }
+
+    /**
+     * Gets the value of the tax property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the tax property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTax().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TaxType }
+     */
+    public List<TaxType> getTax() {
+        // Lazy creation means getTax never returns null. The list is live, so edits to it change
+        // what gets marshalled.
+        if (tax == null) {
+            tax = new ArrayList<TaxType>();
+        }
+        return this.tax;
+    }
+
+}

@@ -1,0 +1,50 @@
+package _generated.service.manufacturer.ford.ows.pro.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CodesAndCommentsType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodesAndCommentsType", propOrder = {
+    "partsProductItem"
+})
+public class CodesAndCommentsType
+    extends CodesAndCommentsBaseType
+{
+
+    // A single optional PartsProductItem is written after the inherited codes and comments
+    // elements. Null omits it.
+    @XmlElement(name = "PartsProductItem")
+    protected PartsProductItemType partsProductItem;
+
+    /**
+     * Gets the value of the partsProductItem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartsProductItemType }
+     *     
+     */
+    public PartsProductItemType getPartsProductItem() {
+        return partsProductItem;
+    }
+
+    /**
+     * Sets the value of the partsProductItem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartsProductItemType }
+     *     
+     */
+    public void setPartsProductItem(PartsProductItemType value) {
+        this.partsProductItem = value;
+    }
+
+}

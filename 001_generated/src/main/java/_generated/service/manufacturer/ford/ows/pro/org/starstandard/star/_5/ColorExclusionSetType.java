@@ -1,0 +1,114 @@
+package _generated.service.manufacturer.ford.ows.pro.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.pro.org.openapplications.oagis._9.unqualifieddatatypes._1.IdentifierType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for ColorExclusionSetType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ColorExclusionSetType", propOrder = {
+    "setID",
+    "numberOfOptionsNumeric",
+    "vsOption"
+})
+public class ColorExclusionSetType {
+
+    // SetID and VSOption are optional, so a set may be unmarshalled without an identifier or
+    // without any options.
+    @XmlElement(name = "SetID")
+    protected IdentifierType setID;
+    // The option count is a BigDecimal, so fractional or very large values from the XML survive
+    // unmarshalling unchanged. Nothing here checks it against the size of the vsOption list.
+    @XmlElement(name = "NumberOfOptionsNumeric")
+    protected BigDecimal numberOfOptionsNumeric;
+    @XmlElement(name = "VSOption")
+    protected List<VSOptionType> vsOption;
+
+    /**
+     * Gets the value of the setID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IdentifierType }
+     *     
+     */
+    public IdentifierType getSetID() {
+        return setID;
+    }
+
+    /**
+     * Sets the value of the setID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IdentifierType }
+     *     
+     */
+    public void setSetID(IdentifierType value) {
+        this.setID = value;
+    }
+
+    /**
+     * Gets the value of the numberOfOptionsNumeric property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getNumberOfOptionsNumeric() {
+        return numberOfOptionsNumeric;
+    }
+
+    /**
+     * Sets the value of the numberOfOptionsNumeric property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setNumberOfOptionsNumeric(BigDecimal value) {
+        this.numberOfOptionsNumeric = value;
+    }
+
+    /**
+     * Gets the value of the vsOption property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the vsOption property.</p>
+     * 
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getVSOption().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link VSOptionType }
+     * 
+     * 
+     */
+    public List<VSOptionType> getVSOption() {
+        // Reading an absent VSOption list yields a new empty list, not null. Adding to that list
+        // makes VSOption elements appear on the next marshal.
+        if (vsOption == null) {
+            vsOption = new ArrayList<VSOptionType>();
+        }
+        return this.vsOption;
+    }
+
+}

@@ -1,0 +1,55 @@
+package _generated.service.manufacturer.ford.ows.pro.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for ColorOptionRequirementsType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ColorOptionRequirementsType", propOrder = {
+    "colorRequirementSet"
+})
+public class ColorOptionRequirementsType {
+
+    // Requirement sets repeat in XML order. The field stays null until it is first read or
+    // unmarshalled.
+    @XmlElement(name = "ColorRequirementSet")
+    protected List<ColorRequirementSetType> colorRequirementSet;
+
+    /**
+     * Gets the value of the colorRequirementSet property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the colorRequirementSet property.</p>
+     * 
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getColorRequirementSet().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ColorRequirementSetType }
+     * 
+     * 
+     */
+    public List<ColorRequirementSetType> getColorRequirementSet() {
+        // Lazy creation guarantees a non-null list for callers. An empty list produces no
+        // ColorRequirementSet elements when marshalled.
+        if (colorRequirementSet == null) {
+            colorRequirementSet = new ArrayList<ColorRequirementSetType>();
+        }
+        return this.colorRequirementSet;
+    }
+
+}

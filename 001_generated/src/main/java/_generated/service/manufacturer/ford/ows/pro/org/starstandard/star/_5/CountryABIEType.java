@@ -1,0 +1,46 @@
+package _generated.service.manufacturer.ford.ows.pro.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.pro.org.starstandard.star._5.codelists.CountryEnumeratedType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for CountryABIEType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CountryABIEType", propOrder = {"countryCode"})
+public class CountryABIEType {
+
+  // Each code is bound as xsd:normalizedString and mapped to the enum, so text that matches no
+  // constant cannot be held here.
+  @XmlElement(name = "CountryCode")
+  @XmlSchemaType(name = "normalizedString")
+  protected List<CountryEnumeratedType> countryCode;
+
+  /**
+   * Gets the value of the countryCode property.
+   *
+   * <p> This accessor method returns a reference to the live list, not a snapshot. Therefore any
+   * modification you make to the returned list will be present inside the JAXB object. This is why
+   * there is not a <CODE>set</CODE> method for the countryCode property.
+   * <p> For example, to add a new item, do as follows: <pre>
+   *    getCountryCode().add(newItem);
+   * </pre>
+   * <p> Objects of the following type(s) are allowed in the list {@link CountryEnumeratedType }
+   */
+  public List<CountryEnumeratedType> getCountryCode() {
+    // Never returns null; an empty list marshals as no CountryCode elements.
+    if (countryCode == null) {
+      countryCode = new ArrayList<CountryEnumeratedType>();
+    }
+    return this.countryCode;
+  }
+
+}

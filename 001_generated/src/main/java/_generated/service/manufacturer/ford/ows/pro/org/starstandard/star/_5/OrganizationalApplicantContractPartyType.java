@@ -1,0 +1,165 @@
+package _generated.service.manufacturer.ford.ows.pro.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The contract-side applicant party: base party fields come first, then these five elements in
+ * this order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganizationalApplicantContractPartyType", propOrder = {
+    "organizationApplicantContactContracts",
+    "marketingMailIndicator",
+    "organizationTypeString",
+    "privacy",
+    "industryTypeString"
+})
+public class OrganizationalApplicantContractPartyType
+    extends OrganizationalApplicantPartyBaseType
+{
+
+    // Required by the schema but not enforced here; null is omitted on marshal unless schema
+    // validation is on.
+    @XmlElement(name = "OrganizationApplicantContactContracts", required = true)
+    protected OrganizationApplicantContactContractsType organizationApplicantContactContracts;
+    // Null means the indicator was not sent, which is not the same as false.
+    @XmlElement(name = "MarketingMailIndicator")
+    protected Boolean marketingMailIndicator;
+    @XmlElement(name = "OrganizationTypeString")
+    protected String organizationTypeString;
+    // Zero or more privacy entries; no setter, fill through the getter.
+    @XmlElement(name = "Privacy")
+    protected List<PrivacyType> privacy;
+    @XmlElement(name = "IndustryTypeString")
+    protected String industryTypeString;
+
+    /**
+     * Gets the value of the organizationApplicantContactContracts property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OrganizationApplicantContactContractsType }
+     *     
+     */
+    public OrganizationApplicantContactContractsType getOrganizationApplicantContactContracts() {
+        return organizationApplicantContactContracts;
+    }
+
+    /**
+     * Sets the value of the organizationApplicantContactContracts property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OrganizationApplicantContactContractsType }
+     *     
+     */
+    public void setOrganizationApplicantContactContracts(OrganizationApplicantContactContractsType value) {
+        this.organizationApplicantContactContracts = value;
+    }
+
+    /**
+     * Gets the value of the marketingMailIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isMarketingMailIndicator() {
+        return marketingMailIndicator;
+    }
+
+    /**
+     * Sets the value of the marketingMailIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setMarketingMailIndicator(Boolean value) {
+        this.marketingMailIndicator = value;
+    }
+
+    /**
+     * Gets the value of the organizationTypeString property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrganizationTypeString() {
+        return organizationTypeString;
+    }
+
+    /**
+     * Sets the value of the organizationTypeString property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrganizationTypeString(String value) {
+        this.organizationTypeString = value;
+    }
+
+    /**
+     * Gets the value of the privacy property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the privacy property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getPrivacy().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link PrivacyType }
+     * 
+     * 
+     */
+    public List<PrivacyType> getPrivacy() {
+        // Lazily created, so an object that never touched privacy marshals no Privacy elements.
+        if (privacy == null) {
+            privacy = new ArrayList<>();
+        }
+        return this.privacy;
+    }
+
+    /**
+     * Gets the value of the industryTypeString property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIndustryTypeString() {
+        return industryTypeString;
+    }
+
+    /**
+     * Sets the value of the industryTypeString property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIndustryTypeString(String value) {
+        this.industryTypeString = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package _generated.service.manufacturer.ford.ows.pro.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.pro.org.openapplications.oagis._9.unqualifieddatatypes._1.AmountType;
+import _generated.service.manufacturer.ford.ows.pro.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * This has the same first three elements and element names as OtherChargesType, but no capitalized
+ * indicator. The two are separate types and are not assignable to each other. All fields are
+ * optional and null when absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OtherCreditorChargesType", propOrder = {
+    "otherChargesAmount",
+    "otherChargesPaidFor",
+    "otherChargesPaidTo"
+})
+public class OtherCreditorChargesType {
+
+    @XmlElement(name = "OtherChargesAmount")
+    protected AmountType otherChargesAmount;
+    @XmlElement(name = "OtherChargesPaidFor")
+    protected TextType otherChargesPaidFor;
+    @XmlElement(name = "OtherChargesPaidTo")
+    protected TextType otherChargesPaidTo;
+
+    public AmountType getOtherChargesAmount() {
+        return otherChargesAmount;
+    }
+
+    public void setOtherChargesAmount(AmountType value) {
+        this.otherChargesAmount = value;
+    }
+
+    public TextType getOtherChargesPaidFor() {
+        return otherChargesPaidFor;
+    }
+
+    public void setOtherChargesPaidFor(TextType value) {
+        this.otherChargesPaidFor = value;
+    }
+
+    public TextType getOtherChargesPaidTo() {
+        return otherChargesPaidTo;
+    }
+
+    public void setOtherChargesPaidTo(TextType value) {
+        this.otherChargesPaidTo = value;
+    }
+
+}

@@ -1,0 +1,25 @@
+package _generated.service.manufacturer.ford.ows.pro.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RespondType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="RespondType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.starstandard.org/STAR/5}ResponseVerbType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RespondType")
+public class RespondType extends ResponseVerbType {
+
+}

@@ -1,0 +1,518 @@
+package _generated.service.manufacturer.ford.ows.pro.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.pro.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
+import _generated.service.manufacturer.ford.ows.pro.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for ShipmentCarrierDetailType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShipmentCarrierDetailType", propOrder = {
+    "shipmentCarrierCompanyCode",
+    "shipmentCarrierServiceLevelCode",
+    "shipmentCarrierTransportMethodTypeCode",
+    "shipmentCarrierDeliveryCode",
+    "shipmentTimePeriod",
+    "primaryShipmentCarrierIndicator",
+    "originatingWarehouse",
+    "shipmentCarrierCollectionMethodCode",
+    "shipmentCarrierRestrictedByWarehouse",
+    "shipmentCarrierUseRestrictedByCountryCode",
+    "shipmentCarrierRestrictedByProgram",
+    "shipmentCarrierRestrictedByOrderTypeCode",
+    "shipmentCarrierPurposeComment",
+    "primaryShipmentCarrierTransportMethodIndicator",
+    "shipmentCarrierContact",
+    "otherShipmentCarrierCompanyCode",
+    "shipmentCarrierCompanyCodeDescription"
+})
+public class ShipmentCarrierDetailType {
+
+    // Annotated as anySimpleType, so JAXB keeps the raw lexical text with no code-list check; any
+    // string, including an empty one, round-trips unchanged.
+    @XmlElement(name = "ShipmentCarrierCompanyCode")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String shipmentCarrierCompanyCode;
+    @XmlElement(name = "ShipmentCarrierServiceLevelCode")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String shipmentCarrierServiceLevelCode;
+    @XmlElement(name = "ShipmentCarrierTransportMethodTypeCode")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String shipmentCarrierTransportMethodTypeCode;
+    @XmlElement(name = "ShipmentCarrierDeliveryCode")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String shipmentCarrierDeliveryCode;
+    // Declared as a list with no setter; the element may repeat, and each occurrence is kept in
+    // document order.
+    @XmlElement(name = "ShipmentTimePeriod")
+    protected List<PeriodABIEType> shipmentTimePeriod;
+    // A Boolean object rather than a primitive, so null means the element was absent, distinct
+    // from an explicit false.
+    @XmlElement(name = "PrimaryShipmentCarrierIndicator")
+    protected Boolean primaryShipmentCarrierIndicator;
+    @XmlElement(name = "OriginatingWarehouse")
+    protected TextType originatingWarehouse;
+    @XmlElement(name = "ShipmentCarrierCollectionMethodCode")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String shipmentCarrierCollectionMethodCode;
+    @XmlElement(name = "ShipmentCarrierRestrictedByWarehouse")
+    protected TextType shipmentCarrierRestrictedByWarehouse;
+    // Held as plain text like the other anySimpleType codes, so nothing here checks that it is a
+    // valid country code.
+    @XmlElement(name = "ShipmentCarrierUseRestrictedByCountryCode")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String shipmentCarrierUseRestrictedByCountryCode;
+    @XmlElement(name = "ShipmentCarrierRestrictedByProgram")
+    protected TextType shipmentCarrierRestrictedByProgram;
+    @XmlElement(name = "ShipmentCarrierRestrictedByOrderTypeCode")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String shipmentCarrierRestrictedByOrderTypeCode;
+    @XmlElement(name = "ShipmentCarrierPurposeComment")
+    protected TextType shipmentCarrierPurposeComment;
+    @XmlElement(name = "PrimaryShipmentCarrierTransportMethodIndicator")
+    protected Boolean primaryShipmentCarrierTransportMethodIndicator;
+    // Field order in propOrder fixes the element order on marshal; reordering the fields alone
+    // does not change output, but editing propOrder does.
+    @XmlElement(name = "ShipmentCarrierContact")
+    protected ContactABIEType shipmentCarrierContact;
+    // Unlike the carrier company code above, this one is a structured CodeType and can carry
+    // attributes such as list identifiers alongside the value.
+    @XmlElement(name = "OtherShipmentCarrierCompanyCode")
+    protected CodeType otherShipmentCarrierCompanyCode;
+    @XmlElement(name = "ShipmentCarrierCompanyCodeDescription")
+    protected TextType shipmentCarrierCompanyCodeDescription;
+
+    /**
+     * Gets the value of the shipmentCarrierCompanyCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShipmentCarrierCompanyCode() {
+        // Returns null when the element was absent; an empty element yields an empty string
+        // instead.
+        return shipmentCarrierCompanyCode;
+    }
+
+    /**
+     * Sets the value of the shipmentCarrierCompanyCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShipmentCarrierCompanyCode(String value) {
+        this.shipmentCarrierCompanyCode = value;
+    }
+
+    /**
+     * Gets the value of the shipmentCarrierServiceLevelCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShipmentCarrierServiceLevelCode() {
+        return shipmentCarrierServiceLevelCode;
+    }
+
+    /**
+     * Sets the value of the shipmentCarrierServiceLevelCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShipmentCarrierServiceLevelCode(String value) {
+        this.shipmentCarrierServiceLevelCode = value;
+    }
+
+    /**
+     * Gets the value of the shipmentCarrierTransportMethodTypeCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShipmentCarrierTransportMethodTypeCode() {
+        return shipmentCarrierTransportMethodTypeCode;
+    }
+
+    /**
+     * Sets the value of the shipmentCarrierTransportMethodTypeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShipmentCarrierTransportMethodTypeCode(String value) {
+        this.shipmentCarrierTransportMethodTypeCode = value;
+    }
+
+    /**
+     * Gets the value of the shipmentCarrierDeliveryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShipmentCarrierDeliveryCode() {
+        return shipmentCarrierDeliveryCode;
+    }
+
+    /**
+     * Sets the value of the shipmentCarrierDeliveryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShipmentCarrierDeliveryCode(String value) {
+        this.shipmentCarrierDeliveryCode = value;
+    }
+
+    /**
+     * Gets the value of the shipmentTimePeriod property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the shipmentTimePeriod property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getShipmentTimePeriod().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link PeriodABIEType }
+     * 
+     * 
+     */
+    public List<PeriodABIEType> getShipmentTimePeriod() {
+        // Creates the list lazily on first access, so this getter never returns null; calling it
+        // even to read leaves an empty list behind.
+        if (shipmentTimePeriod == null) {
+            shipmentTimePeriod = new ArrayList<PeriodABIEType>();
+        }
+        // The live field is returned, not a copy; adding or removing items here changes what is
+        // marshalled, and there is no setter to replace the list.
+        return this.shipmentTimePeriod;
+    }
+
+    /**
+     * Gets the value of the primaryShipmentCarrierIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPrimaryShipmentCarrierIndicator() {
+        // May return null; unboxing directly into a boolean throws NullPointerException when the
+        // element was missing.
+        return primaryShipmentCarrierIndicator;
+    }
+
+    /**
+     * Sets the value of the primaryShipmentCarrierIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPrimaryShipmentCarrierIndicator(Boolean value) {
+        this.primaryShipmentCarrierIndicator = value;
+    }
+
+    /**
+     * Gets the value of the originatingWarehouse property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TextType }
+     *     
+     */
+    public TextType getOriginatingWarehouse() {
+        return originatingWarehouse;
+    }
+
+    /**
+     * Sets the value of the originatingWarehouse property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TextType }
+     *     
+     */
+    public void setOriginatingWarehouse(TextType value) {
+        this.originatingWarehouse = value;
+    }
+
+    /**
+     * Gets the value of the shipmentCarrierCollectionMethodCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShipmentCarrierCollectionMethodCode() {
+        return shipmentCarrierCollectionMethodCode;
+    }
+
+    /**
+     * Sets the value of the shipmentCarrierCollectionMethodCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShipmentCarrierCollectionMethodCode(String value) {
+        this.shipmentCarrierCollectionMethodCode = value;
+    }
+
+    /**
+     * Gets the value of the shipmentCarrierRestrictedByWarehouse property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TextType }
+     *     
+     */
+    public TextType getShipmentCarrierRestrictedByWarehouse() {
+        return shipmentCarrierRestrictedByWarehouse;
+    }
+
+    /**
+     * Sets the value of the shipmentCarrierRestrictedByWarehouse property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TextType }
+     *     
+     */
+    public void setShipmentCarrierRestrictedByWarehouse(TextType value) {
+        this.shipmentCarrierRestrictedByWarehouse = value;
+    }
+
+    /**
+     * Gets the value of the shipmentCarrierUseRestrictedByCountryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShipmentCarrierUseRestrictedByCountryCode() {
+        return shipmentCarrierUseRestrictedByCountryCode;
+    }
+
+    /**
+     * Sets the value of the shipmentCarrierUseRestrictedByCountryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShipmentCarrierUseRestrictedByCountryCode(String value) {
+        this.shipmentCarrierUseRestrictedByCountryCode = value;
+    }
+
+    /**
+     * Gets the value of the shipmentCarrierRestrictedByProgram property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TextType }
+     *     
+     */
+    public TextType getShipmentCarrierRestrictedByProgram() {
+        return shipmentCarrierRestrictedByProgram;
+    }
+
+    /**
+     * Sets the value of the shipmentCarrierRestrictedByProgram property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TextType }
+     *     
+     */
+    public void setShipmentCarrierRestrictedByProgram(TextType value) {
+        this.shipmentCarrierRestrictedByProgram = value;
+    }
+
+    /**
+     * Gets the value of the shipmentCarrierRestrictedByOrderTypeCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShipmentCarrierRestrictedByOrderTypeCode() {
+        return shipmentCarrierRestrictedByOrderTypeCode;
+    }
+
+    /**
+     * Sets the value of the shipmentCarrierRestrictedByOrderTypeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShipmentCarrierRestrictedByOrderTypeCode(String value) {
+        this.shipmentCarrierRestrictedByOrderTypeCode = value;
+    }
+
+    /**
+     * Gets the value of the shipmentCarrierPurposeComment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TextType }
+     *     
+     */
+    public TextType getShipmentCarrierPurposeComment() {
+        return shipmentCarrierPurposeComment;
+    }
+
+    /**
+     * Sets the value of the shipmentCarrierPurposeComment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TextType }
+     *     
+     */
+    public void setShipmentCarrierPurposeComment(TextType value) {
+        this.shipmentCarrierPurposeComment = value;
+    }
+
+    /**
+     * Gets the value of the primaryShipmentCarrierTransportMethodIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPrimaryShipmentCarrierTransportMethodIndicator() {
+        // Same tri-state rule as the primary carrier indicator: null, true or false, so test for
+        // null before unboxing.
+        return primaryShipmentCarrierTransportMethodIndicator;
+    }
+
+    /**
+     * Sets the value of the primaryShipmentCarrierTransportMethodIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPrimaryShipmentCarrierTransportMethodIndicator(Boolean value) {
+        this.primaryShipmentCarrierTransportMethodIndicator = value;
+    }
+
+    /**
+     * Gets the value of the shipmentCarrierContact property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ContactABIEType }
+     *     
+     */
+    public ContactABIEType getShipmentCarrierContact() {
+        // Returns the nested contact object itself, not a copy, so changes made through it show up
+        // in this object.
+        return shipmentCarrierContact;
+    }
+
+    /**
+     * Sets the value of the shipmentCarrierContact property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ContactABIEType }
+     *     
+     */
+    public void setShipmentCarrierContact(ContactABIEType value) {
+        this.shipmentCarrierContact = value;
+    }
+
+    /**
+     * Gets the value of the otherShipmentCarrierCompanyCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeType }
+     *     
+     */
+    public CodeType getOtherShipmentCarrierCompanyCode() {
+        return otherShipmentCarrierCompanyCode;
+    }
+
+    /**
+     * Sets the value of the otherShipmentCarrierCompanyCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeType }
+     *     
+     */
+    public void setOtherShipmentCarrierCompanyCode(CodeType value) {
+        this.otherShipmentCarrierCompanyCode = value;
+    }
+
+    /**
+     * Gets the value of the shipmentCarrierCompanyCodeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TextType }
+     *     
+     */
+    public TextType getShipmentCarrierCompanyCodeDescription() {
+        return shipmentCarrierCompanyCodeDescription;
+    }
+
+    /**
+     * Sets the value of the shipmentCarrierCompanyCodeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TextType }
+     *     
+     */
+    public void setShipmentCarrierCompanyCodeDescription(TextType value) {
+        this.shipmentCarrierCompanyCodeDescription = value;
+    }
+
+}

@@ -1,0 +1,81 @@
+package _generated.service.manufacturer.ford.ows.pro.org.starstandards.webservices._2005._10.transport.update;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for ProcessRepairOrderPayload complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessRepairOrderPayload", propOrder = {
+    "content"
+})
+public class ProcessRepairOrderPayload {
+
+    // This field is null until getContent is first called or unmarshalling fills it, so code
+    // inside the class must not assume a list is present.
+    protected List<ProcessRepairOrderContent> content;
+    // Any attribute on the payload element that has no typed property here is kept in this map, so
+    // it survives an unmarshal and marshal round trip.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProcessRepairOrderContent }
+     * 
+     * 
+     */
+    public List<ProcessRepairOrderContent> getContent() {
+        // Lazy creation gives every caller a live, non-null list; items added to it are written
+        // out when the object is marshalled.
+        if (content == null) {
+            content = new ArrayList<ProcessRepairOrderContent>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

@@ -1,0 +1,52 @@
+package _generated.service.manufacturer.ford.ows.spa.org.nmma.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BoatLengthContentType.
+ */
+@XmlType(name = "BoatLengthContentType", namespace = "http://www.nmma.org/CodeLists")
+@XmlEnum
+public enum BoatLengthContentType {
+
+
+    /**
+     * Four different ways of measuring length. A length value is only meaningful together with one
+     * of them.
+     */
+    @XmlEnumValue("Length Overall")
+    LENGTH_OVERALL("Length Overall"),
+
+    @XmlEnumValue("Length Of Deck")
+    LENGTH_OF_DECK("Length Of Deck"),
+
+    @XmlEnumValue("Length At Water Line")
+    LENGTH_AT_WATER_LINE("Length At Water Line"),
+
+    @XmlEnumValue("Nominal Length")
+    NOMINAL_LENGTH("Nominal Length");
+    private final String value;
+
+    BoatLengthContentType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Case-sensitive exact match. "Length overall" or null throws IllegalArgumentException.
+     */
+    public static BoatLengthContentType fromValue(String v) {
+        for (BoatLengthContentType c: BoatLengthContentType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

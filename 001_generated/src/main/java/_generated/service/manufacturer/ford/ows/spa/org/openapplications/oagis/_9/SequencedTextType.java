@@ -1,0 +1,99 @@
+package _generated.service.manufacturer.ford.ows.spa.org.openapplications.oagis._9;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.math.BigInteger;
+
+/**
+ * 				
+ * 					<p>A text with an identified sequence.</p>
+ * 				
+ * 
+ *
+ * <p>Java class for SequencedTextType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="SequencedTextType">
+ *   <simpleContent>
+ *     <extension base="<http://www.openapplications.org/oagis/9>TextType">
+ *       <attribute name="sequence" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *       <attribute name="sequenceName" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SequencedTextType")
+public class SequencedTextType
+    extends TextType
+{
+
+    /**
+     * Unbounded xs:integer, so BigInteger avoids overflow; null when the attribute is missing.
+     */
+    @XmlAttribute(name = "sequence")
+    protected BigInteger sequence;
+    /**
+     * Whitespace control characters in the name are converted to spaces on unmarshalling.
+     */
+    @XmlAttribute(name = "sequenceName")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String sequenceName;
+
+    /**
+     * Gets the value of the sequence property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *
+     */
+    public BigInteger getSequence() {
+        return sequence;
+    }
+
+    /**
+     * Sets the value of the sequence property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *
+     */
+    public void setSequence(BigInteger value) {
+        this.sequence = value;
+    }
+
+    /**
+     * Gets the value of the sequenceName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSequenceName() {
+        return sequenceName;
+    }
+
+    /**
+     * Sets the value of the sequenceName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSequenceName(String value) {
+        this.sequenceName = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package _generated.service.manufacturer.ford.ows.spa.org.openapplications.oagis._9.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ControlComponentEnumerationType.
+ */
+@XmlType(name = "ControlComponentEnumerationType", namespace = "http://www.openapplications.org/oagis/9/codelists")
+@XmlEnum
+public enum ControlComponentEnumerationType
+{
+
+    /**
+     * Wire values are multi-word phrases with spaces, distinct from the underscored constant
+     * names.
+     */
+    @XmlEnumValue("Risk Assessment")
+    RISK_ASSESSMENT("Risk Assessment"),
+    @XmlEnumValue("Monitoring")
+    MONITORING("Monitoring"),
+    @XmlEnumValue("Control Environment")
+    CONTROL_ENVIRONMENT("Control Environment"),
+    @XmlEnumValue("Control Activities")
+    CONTROL_ACTIVITIES("Control Activities"),
+    @XmlEnumValue("Information and Communication")
+    INFORMATION_AND_COMMUNICATION("Information and Communication");
+    private final String value;
+
+
+    ControlComponentEnumerationType( String v )
+    {
+        value = v;
+    }
+
+
+    public String value()
+    {
+        return value;
+    }
+
+
+    /**
+     * Unknown or null input throws IllegalArgumentException; there is no fallback constant.
+     */
+    public static ControlComponentEnumerationType fromValue( String v )
+    {
+        for ( ControlComponentEnumerationType c : ControlComponentEnumerationType.values() )
+        {
+            if ( c.value.equals( v ) ) { return c; }
+        }
+        throw new IllegalArgumentException( v );
+    }
+}

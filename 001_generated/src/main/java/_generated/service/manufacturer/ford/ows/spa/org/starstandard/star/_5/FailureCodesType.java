@@ -1,0 +1,115 @@
+package _generated.service.manufacturer.ford.ows.spa.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.spa.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
+import _generated.service.manufacturer.ford.ows.spa.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for FailureCodesType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FailureCodesType", propOrder = {
+    "failureCode",
+    "failureCodeDescription",
+    "failureCodeURI"
+})
+public class FailureCodesType {
+
+    // FailureCode, its descriptions and its URI are each optional.
+    @XmlElement(name = "FailureCode")
+    protected CodeType failureCode;
+    @XmlElement(name = "FailureCodeDescription")
+    protected List<TextType> failureCodeDescription;
+    // The field is typed as anyURI but stored as a String without any syntax check.
+    @XmlElement(name = "FailureCodeURI")
+    @XmlSchemaType(name = "anyURI")
+    protected String failureCodeURI;
+
+    /**
+     * Gets the value of the failureCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeType }
+     *     
+     */
+    public CodeType getFailureCode() {
+        return failureCode;
+    }
+
+    /**
+     * Sets the value of the failureCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeType }
+     *     
+     */
+    public void setFailureCode(CodeType value) {
+        this.failureCode = value;
+    }
+
+    /**
+     * Gets the value of the failureCodeDescription property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the failureCodeDescription property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getFailureCodeDescription().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link TextType }
+     * 
+     * 
+     * @return
+     *     The value of the failureCodeDescription property.
+     */
+    public List<TextType> getFailureCodeDescription() {
+        // The getter never returns null. An empty list produces no FailureCodeDescription
+        // elements.
+        if (failureCodeDescription == null) {
+            failureCodeDescription = new ArrayList<TextType>();
+        }
+        // This returns the live list rather than a snapshot.
+        return this.failureCodeDescription;
+    }
+
+    /**
+     * Gets the value of the failureCodeURI property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFailureCodeURI() {
+        return failureCodeURI;
+    }
+
+    /**
+     * Sets the value of the failureCodeURI property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFailureCodeURI(String value) {
+        this.failureCodeURI = value;
+    }
+
+}

@@ -1,0 +1,109 @@
+package _generated.service.manufacturer.ford.ows.spa.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.spa.org.openapplications.oagis._9.unqualifieddatatypes._1.AmountType;
+import _generated.service.manufacturer.ford.ows.spa.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JobCompletedType", propOrder = {"repairOrderNumberString", "description", "totalAmount"})
+public class JobCompletedType
+{
+
+    // The repair order number is held as free text, not a number, so leading zeros and other
+    // characters survive.
+    @XmlElement(name = "RepairOrderNumberString")
+    protected String repairOrderNumberString;
+    @XmlElement(name = "Description")
+    protected List<TextType> description;
+    @XmlElement(name = "TotalAmount")
+    protected AmountType totalAmount;
+
+    /**
+     * Gets the value of the repairOrderNumberString property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRepairOrderNumberString()
+    {
+        return repairOrderNumberString;
+    }
+
+    /**
+     * Sets the value of the repairOrderNumberString property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRepairOrderNumberString(String value)
+    {
+        this.repairOrderNumberString = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the description property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getDescription().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link TextType }
+     * 
+     * 
+     */
+    public List<TextType> getDescription()
+    {
+        // Never returns null. The first call creates the empty list that later marshalling reads.
+        if (description == null)
+        {
+            description = new ArrayList<TextType>();
+        }
+        return this.description;
+    }
+
+    /**
+     * Gets the value of the totalAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AmountType }
+     *     
+     */
+    public AmountType getTotalAmount()
+    {
+        return totalAmount;
+    }
+
+    /**
+     * Sets the value of the totalAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AmountType }
+     *     
+     */
+    public void setTotalAmount(AmountType value)
+    {
+        this.totalAmount = value;
+    }
+
+}

@@ -1,0 +1,84 @@
+package _generated.service.manufacturer.ford.ows.spa.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				The contact information for service provider's employee or
+ * 				agent.
+ * 
+ * 			
+ * 
+ * <p>Java class for ProviderContactType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProviderContactType", propOrder = {
+    "organizationAddress",
+    "primaryContactIndicator"
+})
+public class ProviderContactType
+    extends OrganizationContactType
+{
+
+    // Inherited OrganizationContactType elements come first on output, then these two in
+    // propOrder.
+    @XmlElement(name = "OrganizationAddress")
+    protected OrganizationAddressType organizationAddress;
+    // Null means the element is omitted; it is not the same as false.
+    @XmlElement(name = "PrimaryContactIndicator")
+    protected Boolean primaryContactIndicator;
+
+    /**
+     * Gets the value of the organizationAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OrganizationAddressType }
+     *     
+     */
+    public OrganizationAddressType getOrganizationAddress() {
+        return organizationAddress;
+    }
+
+    /**
+     * Sets the value of the organizationAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OrganizationAddressType }
+     *     
+     */
+    public void setOrganizationAddress(OrganizationAddressType value) {
+        this.organizationAddress = value;
+    }
+
+    /**
+     * Gets the value of the primaryContactIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPrimaryContactIndicator() {
+        // Can return null; check before unboxing.
+        return primaryContactIndicator;
+    }
+
+    /**
+     * Sets the value of the primaryContactIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPrimaryContactIndicator(Boolean value) {
+        this.primaryContactIndicator = value;
+    }
+
+}

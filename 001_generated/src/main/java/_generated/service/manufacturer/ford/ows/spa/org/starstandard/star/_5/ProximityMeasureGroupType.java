@@ -1,0 +1,113 @@
+package _generated.service.manufacturer.ford.ows.spa.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.spa.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+import _generated.service.manufacturer.ford.ows.spa.org.starstandard.star._5.qualifieddatatypes._1.LengthMeasureType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 			 A column grouping consisting of proximity measure type, a proximity measure 
+ *            and a geographical coordinate.
+ *          
+ *          
+ *          	
+ * 
+ * <p>Java class for ProximityMeasureGroupType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProximityMeasureGroupType", propOrder = {
+    "proximityMeasureType",
+    "proximityMeasure",
+    "geographicalCoordinate"
+})
+public class ProximityMeasureGroupType {
+
+    // Marked required, so schema generation gives it minOccurs of one, but the setter still
+    // accepts null.
+    @XmlElement(name = "ProximityMeasureType", required = true)
+    protected TextType proximityMeasureType;
+    // Required in the schema as well; the setter does not enforce it.
+    @XmlElement(name = "ProximityMeasure", required = true)
+    protected LengthMeasureType proximityMeasure;
+    // Optional, and null when absent.
+    @XmlElement(name = "GeographicalCoordinate")
+    protected GeographicalCoordinateType geographicalCoordinate;
+
+    /**
+     * Gets the value of the proximityMeasureType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TextType }
+     *     
+     */
+    public TextType getProximityMeasureType() {
+        return proximityMeasureType;
+    }
+
+    /**
+     * Sets the value of the proximityMeasureType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TextType }
+     *     
+     */
+    public void setProximityMeasureType(TextType value) {
+        this.proximityMeasureType = value;
+    }
+
+    /**
+     * Gets the value of the proximityMeasure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public LengthMeasureType getProximityMeasure() {
+        return proximityMeasure;
+    }
+
+    /**
+     * Sets the value of the proximityMeasure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public void setProximityMeasure(LengthMeasureType value) {
+        this.proximityMeasure = value;
+    }
+
+    /**
+     * Gets the value of the geographicalCoordinate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GeographicalCoordinateType }
+     *     
+     */
+    public GeographicalCoordinateType getGeographicalCoordinate() {
+        return geographicalCoordinate;
+    }
+
+    /**
+     * Sets the value of the geographicalCoordinate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GeographicalCoordinateType }
+     *     
+     */
+    public void setGeographicalCoordinate(GeographicalCoordinateType value) {
+        this.geographicalCoordinate = value;
+    }
+
+}

@@ -1,0 +1,102 @@
+package _generated.service.manufacturer.ford.ows.spa.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.ows.spa.org.openapplications.oagis._9.unqualifieddatatypes._1.NameType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A complex data type used to exchange information about a service advisor's 
+ * party record.
+ * 
+ * <p>Java class for ServiceAdvisorType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ServiceAdvisorType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.starstandard.org/STAR/5}PartyBaseType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.starstandard.org/STAR/5}OrganizationalPartyAlternatePartyId" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{http://www.starstandard.org/STAR/5}ServiceAdvisorName" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceAdvisorType", propOrder = {
+    "organizationalPartyAlternatePartyId",
+    "serviceAdvisorName"
+})
+public class ServiceAdvisorType
+    extends PartyBaseType
+{
+
+    // The inherited PartyBaseType elements are written first, then these two in propOrder order.
+    @XmlElement(name = "OrganizationalPartyAlternatePartyId")
+    protected List<OrganizationalPartyAlternatePartyIdType> organizationalPartyAlternatePartyId;
+    @XmlElement(name = "ServiceAdvisorName")
+    protected NameType serviceAdvisorName;
+
+    /**
+     * Gets the value of the organizationalPartyAlternatePartyId property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the organizationalPartyAlternatePartyId property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getOrganizationalPartyAlternatePartyId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link OrganizationalPartyAlternatePartyIdType }
+     * 
+     * 
+     */
+    public List<OrganizationalPartyAlternatePartyIdType> getOrganizationalPartyAlternatePartyId() {
+        // The list is created lazily, so callers always get the live list rather than null.
+        if (organizationalPartyAlternatePartyId == null) {
+            organizationalPartyAlternatePartyId = new ArrayList<OrganizationalPartyAlternatePartyIdType>();
+        }
+        return this.organizationalPartyAlternatePartyId;
+    }
+
+    /**
+     * Gets the value of the serviceAdvisorName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NameType }
+     *     
+     */
+    public NameType getServiceAdvisorName() {
+        return serviceAdvisorName;
+    }
+
+    /**
+     * Sets the value of the serviceAdvisorName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NameType }
+     *     
+     */
+    public void setServiceAdvisorName(NameType value) {
+        this.serviceAdvisorName = value;
+    }
+
+}

@@ -1,0 +1,41 @@
+package _generated.service.manufacturer.ford.ows.spa.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DistributionMethodCodeEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum DistributionMethodCodeEnumeratedType {
+
+    PDC("PDC"),
+    @XmlEnumValue("Direct Ship")
+    DIRECT_SHIP("Direct Ship"),
+    @XmlEnumValue("Production Only")
+    PRODUCTION_ONLY("Production Only"),
+    @XmlEnumValue("Other")
+    OTHER("Other");
+    private final String value;
+
+    DistributionMethodCodeEnumeratedType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Lookup compares against the stored value, so "Direct Ship" matches but "DIRECT_SHIP" throws
+     * IllegalArgumentException.
+     */
+    public static DistributionMethodCodeEnumeratedType fromValue(String v) {
+        for (DistributionMethodCodeEnumeratedType c: DistributionMethodCodeEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,29 @@
+package _generated.service.manufacturer.ford.ows.spa.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The XML text of each constant is its single-letter name, so renaming a constant changes the wire
+ * format.
+ */
+@XmlEnum
+@XmlType(name = "MileageMeasureEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+public enum MileageMeasureEnumeratedType {
+
+    M,
+    K;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf throws IllegalArgumentException for "k" or any unknown name, and
+     * NullPointerException for null.
+     */
+    public static MileageMeasureEnumeratedType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,48 @@
+package _generated.service.manufacturer.ford.ows.spa.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * XML binding for the party scope of a search. "Dealer And Supplier" is its own value, separate
+ * from the two single values.
+ */
+@XmlType(name = "RequestedSearchCriteriaTypeEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum RequestedSearchCriteriaTypeEnumeratedType {
+
+    @XmlEnumValue("Dealer")
+    DEALER("Dealer"),
+    @XmlEnumValue("Supplier")
+    SUPPLIER("Supplier"),
+    @XmlEnumValue("Dealer And Supplier")
+    DEALER_AND_SUPPLIER("Dealer And Supplier"),
+    @XmlEnumValue("Other")
+    OTHER("Other"),
+    @XmlEnumValue("N/A")
+    N_A("N/A");
+    private final String value;
+
+    RequestedSearchCriteriaTypeEnumeratedType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match. "Dealer and Supplier" with a lower-case "and" throws
+     * IllegalArgumentException, and so does null.
+     */
+    public static RequestedSearchCriteriaTypeEnumeratedType fromValue(String v) {
+        for (RequestedSearchCriteriaTypeEnumeratedType c: RequestedSearchCriteriaTypeEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

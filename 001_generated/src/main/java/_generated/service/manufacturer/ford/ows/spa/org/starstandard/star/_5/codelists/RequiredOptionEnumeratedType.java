@@ -1,0 +1,44 @@
+package _generated.service.manufacturer.ford.ows.spa.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * XML binding for why an option is required. Only "Regional", "Government" and "Other" are
+ * accepted.
+ */
+@XmlType(name = "RequiredOptionEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum RequiredOptionEnumeratedType {
+
+    @XmlEnumValue("Regional")
+    REGIONAL("Regional"),
+    @XmlEnumValue("Government")
+    GOVERNMENT("Government"),
+    @XmlEnumValue("Other")
+    OTHER("Other");
+    private final String value;
+
+    RequiredOptionEnumeratedType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact match on one of the three strings. Other input, or null, throws
+     * IllegalArgumentException carrying the value.
+     */
+    public static RequiredOptionEnumeratedType fromValue(String v) {
+        for (RequiredOptionEnumeratedType c: RequiredOptionEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

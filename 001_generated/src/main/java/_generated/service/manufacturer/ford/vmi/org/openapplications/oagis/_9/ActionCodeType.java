@@ -1,0 +1,259 @@
+package _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for ActionCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActionCodeType", propOrder = {
+		"value"
+})
+public class ActionCodeType {
+
+	// The element's text content; every other field below is an XML attribute on the same element.
+	@XmlValue
+	protected String value;
+	// NormalizedStringAdapter replaces tabs, carriage returns and newlines with spaces on
+	// unmarshal. For example, "A\tB" becomes "A B". Unlike trimming, leading and trailing spaces
+	// stay.
+	@XmlAttribute(name = "listID")
+	@XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+	protected String listID;
+	// Normalized the same way as listID, so whitespace control characters become spaces.
+	@XmlAttribute(name = "listAgencyID")
+	@XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+	protected String listAgencyID;
+	// No adapter is applied, so the text is kept exactly as received, including any line breaks.
+	@XmlAttribute(name = "listAgencyName")
+	protected String listAgencyName;
+	@XmlAttribute(name = "listName")
+	protected String listName;
+	// Normalized like the other ID attributes, so a version read from XML never contains tabs or
+	// newlines.
+	@XmlAttribute(name = "listVersionID")
+	@XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+	protected String listVersionID;
+	@XmlAttribute(name = "name")
+	protected String name;
+	// Stored unnormalized as plain text; no language-code format is enforced here.
+	@XmlAttribute(name = "languageID")
+	protected String languageID;
+	// Typed anyURI in the schema, but it is a plain String in Java, so no URI syntax check happens
+	// on set.
+	@XmlAttribute(name = "listURI")
+	@XmlSchemaType(name = "anyURI")
+	protected String listURI;
+	// Same handling as listURI: declared anyURI and held as an unchecked String.
+	@XmlAttribute(name = "listSchemeURI")
+	@XmlSchemaType(name = "anyURI")
+	protected String listSchemeURI;
+
+	/**
+	 * Gets the value of the value property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the listID property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getListID() {
+		return listID;
+	}
+
+	/**
+	 * Sets the value of the listID property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setListID(String value) {
+		this.listID = value;
+	}
+
+	/**
+	 * Gets the value of the listAgencyID property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getListAgencyID() {
+		return listAgencyID;
+	}
+
+	/**
+	 * Sets the value of the listAgencyID property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setListAgencyID(String value) {
+		this.listAgencyID = value;
+	}
+
+	/**
+	 * Gets the value of the listAgencyName property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getListAgencyName() {
+		return listAgencyName;
+	}
+
+	/**
+	 * Sets the value of the listAgencyName property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setListAgencyName(String value) {
+		this.listAgencyName = value;
+	}
+
+	/**
+	 * Gets the value of the listName property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getListName() {
+		return listName;
+	}
+
+	/**
+	 * Sets the value of the listName property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setListName(String value) {
+		this.listName = value;
+	}
+
+	/**
+	 * Gets the value of the listVersionID property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getListVersionID() {
+		return listVersionID;
+	}
+
+	/**
+	 * Sets the value of the listVersionID property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setListVersionID(String value) {
+		this.listVersionID = value;
+	}
+
+	/**
+	 * Gets the value of the name property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Sets the value of the name property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	/**
+	 * Gets the value of the languageID property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getLanguageID() {
+		return languageID;
+	}
+
+	/**
+	 * Sets the value of the languageID property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setLanguageID(String value) {
+		this.languageID = value;
+	}
+
+	/**
+	 * Gets the value of the listURI property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getListURI() {
+		return listURI;
+	}
+
+	/**
+	 * Sets the value of the listURI property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setListURI(String value) {
+		this.listURI = value;
+	}
+
+	/**
+	 * Gets the value of the listSchemeURI property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getListSchemeURI() {
+		return listSchemeURI;
+	}
+
+	/**
+	 * Sets the value of the listSchemeURI property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setListSchemeURI(String value) {
+		this.listSchemeURI = value;
+	}
+
+}

@@ -1,0 +1,97 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for AdditionalDetailDescriptionType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdditionalDetailDescriptionType", propOrder = {
+		"title",
+		"description",
+		"usagePreference"
+})
+public class AdditionalDetailDescriptionType {
+
+	@XmlElement(name = "Title")
+	protected TextType title;
+	// Repeated Description elements map to this list in document order. It has no setter, so
+	// callers change it through the getter.
+	@XmlElement(name = "Description")
+	protected List<TextType> description;
+	@XmlElement(name = "UsagePreference")
+	protected PreferenceABIEType usagePreference;
+
+	/**
+	 * Gets the value of the title property.
+	 *
+	 * @return possible object is {@link TextType }
+	 */
+	public TextType getTitle() {
+		return title;
+	}
+
+	/**
+	 * Sets the value of the title property.
+	 *
+	 * @param value allowed object is {@link TextType }
+	 */
+	public void setTitle(TextType value) {
+		this.title = value;
+	}
+
+	/**
+	 * Gets the value of the description property.
+	 * <p>
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the description property.
+	 * <p>
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getDescription().add(newItem);
+	 * </pre>
+	 * <p>
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link TextType }
+	 */
+	public List<TextType> getDescription() {
+		// Created on first access, so the getter never returns null. Callers can add to it
+		// directly.
+		if (description == null) {
+			description = new ArrayList<TextType>();
+		}
+		// This is the live list. Changes to it show up in the next marshal.
+		return this.description;
+	}
+
+	/**
+	 * Gets the value of the usagePreference property.
+	 *
+	 * @return possible object is {@link PreferenceABIEType }
+	 */
+	public PreferenceABIEType getUsagePreference() {
+		return usagePreference;
+	}
+
+	/**
+	 * Sets the value of the usagePreference property.
+	 *
+	 * @param value allowed object is {@link PreferenceABIEType }
+	 */
+	public void setUsagePreference(PreferenceABIEType value) {
+		this.usagePreference = value;
+	}
+}

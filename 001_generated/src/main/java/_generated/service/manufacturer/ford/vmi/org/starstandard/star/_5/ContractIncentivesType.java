@@ -1,0 +1,43 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.AmountType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Both elements are marked required, so a marshalled incentive should carry a type and an amount;
+ * nothing here enforces that.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContractIncentivesType", propOrder = {
+    "incentiveType",
+    "incentiveAmount"
+})
+@SuppressWarnings("all")
+public class ContractIncentivesType {
+
+    @XmlElement(name = "IncentiveType", required = true)
+    protected String incentiveType;
+    @XmlElement(name = "IncentiveAmount", required = true)
+    protected AmountType incentiveAmount;
+
+    public String getIncentiveType() {
+        return incentiveType;
+    }
+
+    public void setIncentiveType(String value) {
+        this.incentiveType = value;
+    }
+
+    public AmountType getIncentiveAmount() {
+        return incentiveAmount;
+    }
+
+    public void setIncentiveAmount(AmountType value) {
+        this.incentiveAmount = value;
+    }
+
+}

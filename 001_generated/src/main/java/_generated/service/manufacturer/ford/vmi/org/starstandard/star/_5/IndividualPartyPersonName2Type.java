@@ -1,0 +1,148 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.NameType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds fields directly. The propOrder fixes the XML order from salutation to formatted name.
+ * This type has no SortName, unlike IndividualPartyPersonNameType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IndividualPartyPersonName2Type", propOrder = {
+    "salutationName",
+    "givenName",
+    "middleName",
+    "familyName",
+    "suffixName",
+    "formattedName"
+})
+public class IndividualPartyPersonName2Type {
+
+  @XmlElement(name = "SalutationName")
+  protected NameType salutationName;
+  // The required flag marks GivenName as mandatory only in the schema. The setter still accepts
+  // null, and a null value is omitted on output.
+  @XmlElement(name = "GivenName", required = true)
+  protected NameType givenName;
+  @XmlElement(name = "MiddleName")
+  protected NameType middleName;
+  // FamilyName is required in the same way: this is not enforced here, and null is accepted.
+  @XmlElement(name = "FamilyName", required = true)
+  protected NameType familyName;
+  @XmlElement(name = "SuffixName")
+  protected NameType suffixName;
+  @XmlElement(name = "FormattedName")
+  protected NameType formattedName;
+
+  /**
+   * Gets the value of the salutationName property.
+   *
+   * @return possible object is {@link NameType }
+   */
+  public NameType getSalutationName() {
+    return salutationName;
+  }
+
+  /**
+   * Sets the value of the salutationName property.
+   *
+   * @param value allowed object is {@link NameType }
+   */
+  public void setSalutationName(NameType value) {
+    this.salutationName = value;
+  }
+
+  /**
+   * Gets the value of the givenName property.
+   *
+   * @return possible object is {@link NameType }
+   */
+  public NameType getGivenName() {
+    return givenName;
+  }
+
+  /**
+   * Sets the value of the givenName property.
+   *
+   * @param value allowed object is {@link NameType }
+   */
+  public void setGivenName(NameType value) {
+    this.givenName = value;
+  }
+
+  /**
+   * Gets the value of the middleName property.
+   *
+   * @return possible object is {@link NameType }
+   */
+  public NameType getMiddleName() {
+    return middleName;
+  }
+
+  /**
+   * Sets the value of the middleName property.
+   *
+   * @param value allowed object is {@link NameType }
+   */
+  public void setMiddleName(NameType value) {
+    this.middleName = value;
+  }
+
+  /**
+   * Gets the value of the familyName property.
+   *
+   * @return possible object is {@link NameType }
+   */
+  public NameType getFamilyName() {
+    return familyName;
+  }
+
+  /**
+   * Sets the value of the familyName property.
+   *
+   * @param value allowed object is {@link NameType }
+   */
+  public void setFamilyName(NameType value) {
+    this.familyName = value;
+  }
+
+  /**
+   * Gets the value of the suffixName property.
+   *
+   * @return possible object is {@link NameType }
+   */
+  public NameType getSuffixName() {
+    return suffixName;
+  }
+
+  /**
+   * Sets the value of the suffixName property.
+   *
+   * @param value allowed object is {@link NameType }
+   */
+  public void setSuffixName(NameType value) {
+    this.suffixName = value;
+  }
+
+  /**
+   * Gets the value of the formattedName property.
+   *
+   * @return possible object is {@link NameType }
+   */
+  public NameType getFormattedName() {
+    return formattedName;
+  }
+
+  /**
+   * Sets the value of the formattedName property.
+   *
+   * @param value allowed object is {@link NameType }
+   */
+  public void setFormattedName(NameType value) {
+    this.formattedName = value;
+  }
+}

@@ -1,0 +1,143 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * JAXB binds fields directly. These four elements follow the inherited alternate ID, name and
+ * address elements, in the order listed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IndividualPartyType", propOrder = {
+     "individualPartyContact",
+     "demographics",
+     "marketingMailIndicator",
+     "ownedVehicle"
+})
+public class IndividualPartyType
+    extends IndividualPartyBaseType
+{
+
+    @XmlElement(name = "IndividualPartyContact")
+    protected IndividualPartyContactType individualPartyContact;
+    @XmlElement(name = "Demographics")
+    protected DemographicsType demographics;
+    // Null means the element was absent and differs from false, so callers must check before
+    // unboxing.
+    @XmlElement(name = "MarketingMailIndicator")
+    protected Boolean marketingMailIndicator;
+    // This is a repeating element. The field stays null until the getter first creates the list.
+    @XmlElement(name = "OwnedVehicle")
+    protected List<OwnedVehicleType> ownedVehicle;
+
+    /**
+     * Gets the value of the individualPartyContact property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IndividualPartyContactType }
+     *     
+     */
+    public IndividualPartyContactType getIndividualPartyContact() {
+        return individualPartyContact;
+    }
+
+    /**
+     * Sets the value of the individualPartyContact property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IndividualPartyContactType }
+     *     
+     */
+    public void setIndividualPartyContact(IndividualPartyContactType value) {
+        this.individualPartyContact = value;
+    }
+
+    /**
+     * Gets the value of the demographics property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DemographicsType }
+     *     
+     */
+    public DemographicsType getDemographics() {
+        return demographics;
+    }
+
+    /**
+     * Sets the value of the demographics property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DemographicsType }
+     *     
+     */
+    public void setDemographics(DemographicsType value) {
+        this.demographics = value;
+    }
+
+    /**
+     * Gets the value of the marketingMailIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isMarketingMailIndicator() {
+        return marketingMailIndicator;
+    }
+
+    /**
+     * Sets the value of the marketingMailIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setMarketingMailIndicator(Boolean value) {
+        this.marketingMailIndicator = value;
+    }
+
+    /**
+     * Gets the value of the ownedVehicle property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ownedVehicle property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOwnedVehicle().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OwnedVehicleType }
+     * 
+     * 
+     * @return
+     *     The value of the ownedVehicle property.
+     */
+    public List<OwnedVehicleType> getOwnedVehicle() {
+        // The list is created lazily, so the getter never returns null. The list returned is live,
+        // so changes to it are marshalled.
+        if (ownedVehicle == null) {
+            ownedVehicle = new ArrayList<OwnedVehicleType>();
+        }
+        return this.ownedVehicle;
+    }
+
+}

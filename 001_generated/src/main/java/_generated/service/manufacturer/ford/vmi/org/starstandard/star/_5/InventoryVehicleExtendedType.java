@@ -1,0 +1,113 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for InventoryVehicleExtendedType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InventoryVehicleExtendedType", propOrder = {
+    "activityStatus",
+    "checkCodeNumeric",
+    "regulatoryRequirements"
+})
+public class InventoryVehicleExtendedType
+    extends InventoryVehicleType
+{
+
+    // These elements are written after all inherited elements, because JAXB serializes superclass
+    // properties first.
+    @XmlElement(name = "ActivityStatus")
+    protected TextType activityStatus;
+    // BigDecimal keeps the exact numeric text; compare with compareTo rather than equals.
+    @XmlElement(name = "CheckCodeNumeric")
+    protected BigDecimal checkCodeNumeric;
+    @XmlElement(name = "RegulatoryRequirements")
+    protected List<RegulatoryRequirementsType> regulatoryRequirements;
+
+    /**
+     * Gets the value of the activityStatus property.
+     *
+     * @return
+     *     possible object is
+     *     {@link TextType }
+     *
+     */
+    public TextType getActivityStatus() {
+        return activityStatus;
+    }
+
+    /**
+     * Sets the value of the activityStatus property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TextType }
+     *
+     */
+    public void setActivityStatus(TextType value) {
+        this.activityStatus = value;
+    }
+
+    /**
+     * Gets the value of the checkCodeNumeric property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getCheckCodeNumeric() {
+        return checkCodeNumeric;
+    }
+
+    /**
+     * Sets the value of the checkCodeNumeric property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *
+     */
+    public void setCheckCodeNumeric(BigDecimal value) {
+        this.checkCodeNumeric = value;
+    }
+
+    /**
+     * Gets the value of the regulatoryRequirements property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the regulatoryRequirements property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getRegulatoryRequirements().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link RegulatoryRequirementsType }
+     *
+     *
+     */
+    public List<RegulatoryRequirementsType> getRegulatoryRequirements() {
+        // Created on demand; no setter exists, so callers add to this live list.
+        if (regulatoryRequirements == null) {
+            regulatoryRequirements = new ArrayList<RegulatoryRequirementsType>();
+        }
+        // The live list is returned; changes are marshalled.
+        return this.regulatoryRequirements;
+    }
+
+}

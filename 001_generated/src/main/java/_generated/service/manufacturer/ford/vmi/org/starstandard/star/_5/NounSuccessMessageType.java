@@ -1,0 +1,142 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.IdentifierType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * This NounSuccessMessage packages together the success and
+ * warning process messages that occurred for a document.
+ *
+ * <p>Java class for NounSuccessMessageType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NounSuccessMessageType", propOrder = {
+        "warningMessage",
+        "successMessage",
+        "documentID",
+        "documentDateTime"
+})
+public class NounSuccessMessageType {
+
+    // The Java field names differ from the failure message type: warnings go in WarningMessage
+    // here and in WarningProcessMessage there, even though both lists hold
+    // WarningProcessMessageType.
+    @XmlElement(name = "WarningMessage")
+    protected List<WarningProcessMessageType> warningMessage;
+    @XmlElement(name = "SuccessMessage")
+    protected List<SuccessMessageType> successMessage;
+    @XmlElement(name = "DocumentID")
+    protected IdentifierType documentID;
+    @XmlElement(name = "DocumentDateTime")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar documentDateTime;
+
+    /**
+     * Gets the value of the warningMessage property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the warningMessage property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWarningMessage().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link WarningProcessMessageType }
+     */
+    public List<WarningProcessMessageType> getWarningMessage() {
+        // The list is created on demand, so this never returns null. Modifying the returned list
+        // modifies this object.
+        if (warningMessage == null) {
+            warningMessage = new ArrayList<>();
+        }
+        return this.warningMessage;
+    }
+
+    /**
+     * Gets the value of the successMessage property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the successMessage property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSuccessMessage().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SuccessMessageType }
+     */
+    public List<SuccessMessageType> getSuccessMessage() {
+        // The list is created lazily and returned live. With no entries, no SuccessMessage
+        // elements are written.
+        if (successMessage == null) {
+            successMessage = new ArrayList<>();
+        }
+        return this.successMessage;
+    }
+
+    /**
+     * Gets the value of the documentID property.
+     *
+     * @return possible object is
+     * {@link IdentifierType }
+     */
+    public IdentifierType getDocumentID() {
+        return documentID;
+    }
+
+    /**
+     * Sets the value of the documentID property.
+     *
+     * @param value allowed object is
+     *              {@link IdentifierType }
+     */
+    public void setDocumentID(IdentifierType value) {
+        this.documentID = value;
+    }
+
+    /**
+     * Gets the value of the documentDateTime property.
+     *
+     * @return possible object is
+     * {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getDocumentDateTime() {
+        return documentDateTime;
+    }
+
+    /**
+     * Sets the value of the documentDateTime property.
+     *
+     * @param value allowed object is
+     *              {@link XMLGregorianCalendar }
+     */
+    public void setDocumentDateTime(XMLGregorianCalendar value) {
+        this.documentDateTime = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.AmountType;
+import _generated.service.manufacturer.ford.vmi.org.starstandard.star._5.codelists.OptionPricingTypeEnumeratedType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Pairs a mandatory price amount with an optional pricing type code.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OptionPricingDetailType", propOrder = {
+        "optionPriceAmount",
+        "optionPricingTypeCode"
+})
+public class OptionPricingDetailType {
+
+    // Declared required, but the setter accepts null and does not check it.
+    @XmlElement(name = "OptionPriceAmount", required = true)
+    protected AmountType optionPriceAmount;
+    // Text that matches no OptionPricingTypeEnumeratedType constant leaves this field null.
+    @XmlElement(name = "OptionPricingTypeCode")
+    @XmlSchemaType(name = "normalizedString")
+    protected OptionPricingTypeEnumeratedType optionPricingTypeCode;
+
+    public AmountType getOptionPriceAmount() {
+        return optionPriceAmount;
+    }
+
+    public void setOptionPriceAmount(AmountType value) {
+        this.optionPriceAmount = value;
+    }
+
+    public OptionPricingTypeEnumeratedType getOptionPricingTypeCode() {
+        return optionPricingTypeCode;
+    }
+
+    public void setOptionPricingTypeCode(OptionPricingTypeEnumeratedType value) {
+        this.optionPricingTypeCode = value;
+    }
+
+}

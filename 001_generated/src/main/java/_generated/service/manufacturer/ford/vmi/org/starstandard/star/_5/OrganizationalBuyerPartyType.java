@@ -1,0 +1,103 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.IdentifierType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 
+ * The purchaser is the organisation within or outside the dealership that performs the buying role.
+ * 
+ * <p>
+ * Java class for OrganizationalBuyerPartyType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="OrganizationalBuyerPartyType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.starstandard.org/STAR/5}OrganizationalOwnerPartyExtendedType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.starstandard.org/STAR/5}Privacy" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{http://www.starstandard.org/STAR/5}DMSCustomerID" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganizationalBuyerPartyType", propOrder = {"privacy", "dmsCustomerID"})
+@XmlSeeAlso({OrganizationalBuyerPartyExtendedType.class})
+public class OrganizationalBuyerPartyType extends OrganizationalOwnerPartyExtendedType {
+
+	// This is a Privacy list separate from any that the parent types declare. It is written after
+	// the elements inherited from OrganizationalOwnerPartyExtendedType.
+	@XmlElement(name = "Privacy")
+	protected List<PrivacyType> privacy;
+	// The Java name dmsCustomerID stands for the XML element DMSCustomerID. The annotation keeps
+	// the capital letters on the wire.
+	@XmlElement(name = "DMSCustomerID")
+	protected IdentifierType dmsCustomerID;
+
+	/**
+	 * Gets the value of the privacy property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+	 * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+	 * the privacy property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getPrivacy().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link PrivacyType }
+	 * 
+	 * 
+	 */
+	public List<PrivacyType> getPrivacy() {
+		// The list is created on first access and handed back live to the caller.
+		if (privacy == null) {
+			privacy = new ArrayList<>();
+		}
+		return this.privacy;
+	}
+
+	/**
+	 * Gets the value of the dmsCustomerID property.
+	 * 
+	 * @return possible object is {@link IdentifierType }
+	 * 
+	 */
+	public IdentifierType getDMSCustomerID() {
+		return dmsCustomerID;
+	}
+
+	/**
+	 * Sets the value of the dmsCustomerID property.
+	 * 
+	 * @param value allowed object is {@link IdentifierType }
+	 * 
+	 */
+	public void setDMSCustomerID(IdentifierType value) {
+		this.dmsCustomerID = value;
+	}
+
+}

@@ -1,0 +1,132 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.IdentifierType;
+import _generated.service.manufacturer.ford.vmi.org.starstandard.star._5.codelists.PartyTypeEnumeratedType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PartsLocatorSupplyingPartyType complex type.
+ *
+ * <p> The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="PartsLocatorSupplyingPartyType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SupplyingPartyUIDID" type="{http://www.openapplications.org/oagis/9/unqualifieddatatypes/1.1}IdentifierType"/>
+ *         &lt;element name="SupplierParty" type="{http://www.starstandard.org/STAR/5}PartyABIEType"/>
+ *         &lt;element name="PartyTypeCode" type="{http://www.starstandard.org/STAR/5.1/CodeLists}PartyTypeEnumeratedType"/>
+ *         &lt;element name="ZoneCode" type="{http://www.openapplications.org/oagis/9/unqualifieddatatypes/1.1}CodeType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartsLocatorSupplyingPartyType", propOrder = {"supplyingPartyUIDID", "supplierParty", "partyTypeCode", "zoneCode"})
+public class PartsLocatorSupplyingPartyType
+{
+
+    // The first three fields are required by the schema, but the setters still accept null, and a
+    // null field is omitted when marshalled.
+    @XmlElement(name = "SupplyingPartyUIDID", required = true)
+    protected IdentifierType supplyingPartyUIDID;
+    @XmlElement(name = "SupplierParty", required = true)
+    protected PartyABIEType supplierParty;
+    // An unrecognised value unmarshals to null even though this field is required.
+    @XmlElement(name = "PartyTypeCode", required = true)
+    @XmlSchemaType(name = "normalizedString")
+    protected PartyTypeEnumeratedType partyTypeCode;
+    // ZoneCode is the only optional field, and it is written last.
+    @XmlElement(name = "ZoneCode")
+    protected CodeType zoneCode;
+
+    /**
+     * Gets the value of the supplyingPartyUIDID property.
+     *
+     * @return possible object is {@link IdentifierType }
+     */
+    public IdentifierType getSupplyingPartyUIDID()
+    {
+        return supplyingPartyUIDID;
+    }
+
+    /**
+     * Sets the value of the supplyingPartyUIDID property.
+     *
+     * @param value allowed object is {@link IdentifierType }
+     */
+    public void setSupplyingPartyUIDID(IdentifierType value)
+    {
+        this.supplyingPartyUIDID = value;
+    }
+
+    /**
+     * Gets the value of the supplierParty property.
+     *
+     * @return possible object is {@link PartyABIEType }
+     */
+    public PartyABIEType getSupplierParty()
+    {
+        return supplierParty;
+    }
+
+    /**
+     * Sets the value of the supplierParty property.
+     *
+     * @param value allowed object is {@link PartyABIEType }
+     */
+    public void setSupplierParty(PartyABIEType value)
+    {
+        this.supplierParty = value;
+    }
+
+    /**
+     * Gets the value of the partyTypeCode property.
+     *
+     * @return possible object is {@link PartyTypeEnumeratedType }
+     */
+    public PartyTypeEnumeratedType getPartyTypeCode()
+    {
+        return partyTypeCode;
+    }
+
+    /**
+     * Sets the value of the partyTypeCode property.
+     *
+     * @param value allowed object is {@link PartyTypeEnumeratedType }
+     */
+    public void setPartyTypeCode(PartyTypeEnumeratedType value)
+    {
+        this.partyTypeCode = value;
+    }
+
+    /**
+     * Gets the value of the zoneCode property.
+     *
+     * @return possible object is {@link CodeType }
+     */
+    public CodeType getZoneCode()
+    {
+        return zoneCode;
+    }
+
+    /**
+     * Sets the value of the zoneCode property.
+     *
+     * @param value allowed object is {@link CodeType }
+     */
+    public void setZoneCode(CodeType value)
+    {
+        this.zoneCode = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.NameType;
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * This type extends OptionBaseType, so the inherited elements come before these four.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RemarketingOptionType", propOrder = {
+		"optionOriginName",
+		"optionSerialNumberString",
+		"optionNotes",
+		"pricingABIE"
+})
+public class RemarketingOptionType
+		extends OptionBaseType
+{
+
+    @XmlElement(name = "OptionOriginName")
+    protected NameType optionOriginName;
+    @XmlElement(name = "OptionSerialNumberString")
+    protected String optionSerialNumberString;
+    @XmlElement(name = "OptionNotes")
+    protected TextType optionNotes;
+    @XmlElement(name = "PricingABIE")
+    protected PricingABIEType pricingABIE;
+
+    public NameType getOptionOriginName() {
+        return optionOriginName;
+    }
+
+    public void setOptionOriginName(NameType value) {
+        this.optionOriginName = value;
+    }
+
+    public String getOptionSerialNumberString() {
+        return optionSerialNumberString;
+    }
+
+    public void setOptionSerialNumberString(String value) {
+        this.optionSerialNumberString = value;
+    }
+
+    public TextType getOptionNotes() {
+        return optionNotes;
+    }
+
+    public void setOptionNotes(TextType value) {
+        this.optionNotes = value;
+    }
+
+    public PricingABIEType getPricingABIE() {
+        return pricingABIE;
+    }
+
+    public void setPricingABIE(PricingABIEType value) {
+        this.pricingABIE = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+import _generated.service.manufacturer.ford.vmi.org.starstandard.star._5.codelists.StatusCodeEnumeratedType;
+import _generated.service.manufacturer.ford.vmi.org.starstandard.star._5.codelists.StatusTypeEnumeratedType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Field access with a fixed propOrder: StatusTypeCode, then StatusCode, then StatusText, in that
+ * order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceContractStatusType", propOrder = {
+    "statusTypeCode",
+    "statusCode",
+    "statusText"
+})
+public class ServiceContractStatusType {
+
+    // Read as a normalizedString and mapped onto the enum; a value not in the enum unmarshals as
+    // null, not an error.
+    @XmlElement(name = "StatusTypeCode")
+    @XmlSchemaType(name = "normalizedString")
+    protected StatusTypeEnumeratedType statusTypeCode;
+    // Same as above: an unknown status code value becomes null in this field.
+    @XmlElement(name = "StatusCode")
+    @XmlSchemaType(name = "normalizedString")
+    protected StatusCodeEnumeratedType statusCode;
+    @XmlElement(name = "StatusText")
+    protected TextType statusText;
+
+    public StatusTypeEnumeratedType getStatusTypeCode() {
+        return statusTypeCode;
+    }
+
+    public void setStatusTypeCode(StatusTypeEnumeratedType value) {
+        this.statusTypeCode = value;
+    }
+
+    public StatusCodeEnumeratedType getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(StatusCodeEnumeratedType value) {
+        this.statusCode = value;
+    }
+
+    public TextType getStatusText() {
+        return statusText;
+    }
+
+    public void setStatusText(TextType value) {
+        this.statusText = value;
+    }
+
+}

@@ -1,0 +1,591 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.AmountType;
+import _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.IdentifierType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * JAXB binds this class through its fields. propOrder fixes the order of the child elements, and
+ * it must list every field by its Java name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServicePlanPricingABIEType", propOrder = {
+    "planYear",
+    "stateOrProvinceCountrySubDivisionID",
+    "planCategoryString",
+    "planSubCategoryString",
+    "planType",
+    "planTypeGroup",
+    "planTypeSubGroup",
+    "planBasePriceAmount",
+    "planBaseDealerCostAmount",
+    "planOptionPricing",
+    "planAdditionalPrice",
+    "planFee",
+    "planSurcharge",
+    "coverage",
+    "dealerReservePriceAmount",
+    "purchaseNetPriceAmount",
+    "totalDealerCostAmount",
+    "additionalDetailDescription"
+})
+public class ServicePlanPricingABIEType {/** The plan year. */
+// With the schema type gYear, only the year is written, for example 2024. The month, day and time
+// fields of the calendar are ignored.
+@XmlElement(name = "PlanYear")
+@XmlSchemaType(name = "gYear")
+protected XMLGregorianCalendar planYear;
+
+/** The state or province country sub division ID. */
+@XmlElement(name = "StateOrProvinceCountrySub-DivisionID")
+protected IdentifierType stateOrProvinceCountrySubDivisionID;
+
+/** The plan category string. */
+@XmlElement(name = "PlanCategoryString")
+protected String planCategoryString;
+
+/** The plan sub category string. */
+@XmlElement(name = "PlanSubCategoryString")
+protected String planSubCategoryString;
+
+/** The plan type. */
+@XmlElement(name = "PlanType")
+protected PlanTypeGroupType planType;
+
+/** The plan type group. */
+@XmlElement(name = "PlanTypeGroup")
+protected List<PlanTypeGroupType> planTypeGroup;
+
+/** The plan type sub group. */
+@XmlElement(name = "PlanTypeSubGroup")
+protected List<PlanTypeGroupType> planTypeSubGroup;
+
+/** The plan base price amount. */
+@XmlElement(name = "PlanBasePriceAmount")
+protected AmountType planBasePriceAmount;
+
+/** The plan base dealer cost amount. */
+@XmlElement(name = "PlanBaseDealerCostAmount")
+protected AmountType planBaseDealerCostAmount;
+
+/** The plan option pricing. */
+@XmlElement(name = "PlanOptionPricing")
+protected List<ServicePlanOptionPricingType> planOptionPricing;
+
+/** The plan additional price. */
+@XmlElement(name = "PlanAdditionalPrice")
+protected List<PriceABIEType> planAdditionalPrice;
+
+/** The plan fee. */
+@XmlElement(name = "PlanFee")
+protected List<FeeType> planFee;
+
+/** The plan surcharge. */
+@XmlElement(name = "PlanSurcharge")
+protected List<SurchargeType> planSurcharge;
+
+/** The coverage. */
+@XmlElement(name = "Coverage")
+protected CoverageType coverage;
+
+/** The dealer reserve price amount. */
+@XmlElement(name = "DealerReservePriceAmount")
+protected AmountType dealerReservePriceAmount;
+
+/** The purchase net price amount. */
+@XmlElement(name = "PurchaseNetPriceAmount")
+protected AmountType purchaseNetPriceAmount;
+
+/** The total dealer cost amount. */
+@XmlElement(name = "TotalDealerCostAmount")
+protected AmountType totalDealerCostAmount;
+
+/** The additional detail description. */
+@XmlElement(name = "AdditionalDetailDescription")
+protected List<AdditionalDetailDescriptionType> additionalDetailDescription;
+
+/**
+ * Gets the value of the planYear property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link XMLGregorianCalendar }
+ *     
+ */
+public XMLGregorianCalendar getPlanYear() {
+    return planYear;
+}
+
+/**
+ * Sets the value of the planYear property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link XMLGregorianCalendar }
+ *     
+ */
+public void setPlanYear(XMLGregorianCalendar value) {
+    this.planYear = value;
+}
+
+/**
+ * Gets the value of the stateOrProvinceCountrySubDivisionID property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link IdentifierType }
+ *     
+ */
+public IdentifierType getStateOrProvinceCountrySubDivisionID() {
+    return stateOrProvinceCountrySubDivisionID;
+}
+
+/**
+ * Sets the value of the stateOrProvinceCountrySubDivisionID property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link IdentifierType }
+ *     
+ */
+public void setStateOrProvinceCountrySubDivisionID(IdentifierType value) {
+    this.stateOrProvinceCountrySubDivisionID = value;
+}
+
+/**
+ * Gets the value of the planCategoryString property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link String }
+ *     
+ */
+public String getPlanCategoryString() {
+    return planCategoryString;
+}
+
+/**
+ * Sets the value of the planCategoryString property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link String }
+ *     
+ */
+public void setPlanCategoryString(String value) {
+    this.planCategoryString = value;
+}
+
+/**
+ * Gets the value of the planSubCategoryString property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link String }
+ *     
+ */
+public String getPlanSubCategoryString() {
+    return planSubCategoryString;
+}
+
+/**
+ * Sets the value of the planSubCategoryString property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link String }
+ *     
+ */
+public void setPlanSubCategoryString(String value) {
+    this.planSubCategoryString = value;
+}
+
+/**
+ * Gets the value of the planType property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link PlanTypeGroupType }
+ *     
+ */
+public PlanTypeGroupType getPlanType() {
+    return planType;
+}
+
+/**
+ * Sets the value of the planType property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link PlanTypeGroupType }
+ *     
+ */
+public void setPlanType(PlanTypeGroupType value) {
+    this.planType = value;
+}
+
+/**
+ * Gets the value of the planTypeGroup property.
+ * 
+ * <p>This accessor method returns a reference to the live list,
+ * not a snapshot. Therefore any modification you make to the
+ * returned list will be present inside the JAXB object.
+ * This is why there is not a <CODE>set</CODE> method for the planTypeGroup property.
+ * 
+ * <p>For example, to add a new item, do as follows:
+ * <pre>
+ *    getPlanTypeGroup().add(newItem);
+ * </pre>
+ * 
+ * 
+ * <p>Objects of the following type(s) are allowed in the list
+ * {@link PlanTypeGroupType }
+ * 
+ * 
+ * @return
+ *     The value of the planTypeGroup property.
+ */
+public List<PlanTypeGroupType> getPlanTypeGroup() {
+    // The list is created lazily, so this getter never returns null. An empty list produces no
+    // PlanTypeGroup elements.
+    if (planTypeGroup == null) {
+        planTypeGroup = new ArrayList<PlanTypeGroupType>();
+    }
+    return this.planTypeGroup;
+}
+
+/**
+ * Gets the value of the planTypeSubGroup property.
+ * 
+ * <p>This accessor method returns a reference to the live list,
+ * not a snapshot. Therefore any modification you make to the
+ * returned list will be present inside the JAXB object.
+ * This is why there is not a <CODE>set</CODE> method for the planTypeSubGroup property.
+ * 
+ * <p>For example, to add a new item, do as follows:
+ * <pre>
+ *    getPlanTypeSubGroup().add(newItem);
+ * </pre>
+ * 
+ * 
+ * <p>Objects of the following type(s) are allowed in the list
+ * {@link PlanTypeGroupType }
+ * 
+ * 
+ * @return
+ *     The value of the planTypeSubGroup property.
+ */
+public List<PlanTypeGroupType> getPlanTypeSubGroup() {
+    // The list is created lazily, so this getter never returns null. Each entry in the list
+    // becomes its own PlanTypeSubGroup element.
+    if (planTypeSubGroup == null) {
+        planTypeSubGroup = new ArrayList<PlanTypeGroupType>();
+    }
+    return this.planTypeSubGroup;
+}
+
+/**
+ * Gets the value of the planBasePriceAmount property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link AmountType }
+ *     
+ */
+public AmountType getPlanBasePriceAmount() {
+    return planBasePriceAmount;
+}
+
+/**
+ * Sets the value of the planBasePriceAmount property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link AmountType }
+ *     
+ */
+public void setPlanBasePriceAmount(AmountType value) {
+    this.planBasePriceAmount = value;
+}
+
+/**
+ * Gets the value of the planBaseDealerCostAmount property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link AmountType }
+ *     
+ */
+public AmountType getPlanBaseDealerCostAmount() {
+    return planBaseDealerCostAmount;
+}
+
+/**
+ * Sets the value of the planBaseDealerCostAmount property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link AmountType }
+ *     
+ */
+public void setPlanBaseDealerCostAmount(AmountType value) {
+    this.planBaseDealerCostAmount = value;
+}
+
+/**
+ * Gets the value of the planOptionPricing property.
+ * 
+ * <p>This accessor method returns a reference to the live list,
+ * not a snapshot. Therefore any modification you make to the
+ * returned list will be present inside the JAXB object.
+ * This is why there is not a <CODE>set</CODE> method for the planOptionPricing property.
+ * 
+ * <p>For example, to add a new item, do as follows:
+ * <pre>
+ *    getPlanOptionPricing().add(newItem);
+ * </pre>
+ * 
+ * 
+ * <p>Objects of the following type(s) are allowed in the list
+ * {@link ServicePlanOptionPricingType }
+ * 
+ * 
+ * @return
+ *     The value of the planOptionPricing property.
+ */
+public List<ServicePlanOptionPricingType> getPlanOptionPricing() {
+    // The list is created lazily, so this getter never returns null. Each entry is a
+    // ServicePlanOptionPricingType, and each one must carry its required PlanOption.
+    if (planOptionPricing == null) {
+        planOptionPricing = new ArrayList<ServicePlanOptionPricingType>();
+    }
+    return this.planOptionPricing;
+}
+
+/**
+ * Gets the value of the planAdditionalPrice property.
+ * 
+ * <p>This accessor method returns a reference to the live list,
+ * not a snapshot. Therefore any modification you make to the
+ * returned list will be present inside the JAXB object.
+ * This is why there is not a <CODE>set</CODE> method for the planAdditionalPrice property.
+ * 
+ * <p>For example, to add a new item, do as follows:
+ * <pre>
+ *    getPlanAdditionalPrice().add(newItem);
+ * </pre>
+ * 
+ * 
+ * <p>Objects of the following type(s) are allowed in the list
+ * {@link PriceABIEType }
+ * 
+ * 
+ * @return
+ *     The value of the planAdditionalPrice property.
+ */
+public List<PriceABIEType> getPlanAdditionalPrice() {
+    // The list is created lazily, so this getter never returns null. Entries are written as
+    // separate PlanAdditionalPrice elements, in list order.
+    if (planAdditionalPrice == null) {
+        planAdditionalPrice = new ArrayList<PriceABIEType>();
+    }
+    return this.planAdditionalPrice;
+}
+
+/**
+ * Gets the value of the planFee property.
+ * 
+ * <p>This accessor method returns a reference to the live list,
+ * not a snapshot. Therefore any modification you make to the
+ * returned list will be present inside the JAXB object.
+ * This is why there is not a <CODE>set</CODE> method for the planFee property.
+ * 
+ * <p>For example, to add a new item, do as follows:
+ * <pre>
+ *    getPlanFee().add(newItem);
+ * </pre>
+ * 
+ * 
+ * <p>Objects of the following type(s) are allowed in the list
+ * {@link FeeType }
+ * 
+ * 
+ * @return
+ *     The value of the planFee property.
+ */
+public List<FeeType> getPlanFee() {
+    // The list is created lazily, so this getter never returns null. Entries are written as
+    // separate PlanFee elements, in list order.
+    if (planFee == null) {
+        planFee = new ArrayList<FeeType>();
+    }
+    return this.planFee;
+}
+
+/**
+ * Gets the value of the planSurcharge property.
+ * 
+ * <p>This accessor method returns a reference to the live list,
+ * not a snapshot. Therefore any modification you make to the
+ * returned list will be present inside the JAXB object.
+ * This is why there is not a <CODE>set</CODE> method for the planSurcharge property.
+ * 
+ * <p>For example, to add a new item, do as follows:
+ * <pre>
+ *    getPlanSurcharge().add(newItem);
+ * </pre>
+ * 
+ * 
+ * <p>Objects of the following type(s) are allowed in the list
+ * {@link SurchargeType }
+ * 
+ * 
+ * @return
+ *     The value of the planSurcharge property.
+ */
+public List<SurchargeType> getPlanSurcharge() {
+    // The list is created lazily, so this getter never returns null. Entries are written as
+    // separate PlanSurcharge elements, in list order.
+    if (planSurcharge == null) {
+        planSurcharge = new ArrayList<SurchargeType>();
+    }
+    return this.planSurcharge;
+}
+
+/**
+ * Gets the value of the coverage property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link CoverageType }
+ *     
+ */
+public CoverageType getCoverage() {
+    return coverage;
+}
+
+/**
+ * Sets the value of the coverage property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link CoverageType }
+ *     
+ */
+public void setCoverage(CoverageType value) {
+    this.coverage = value;
+}
+
+/**
+ * Gets the value of the dealerReservePriceAmount property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link AmountType }
+ *     
+ */
+public AmountType getDealerReservePriceAmount() {
+    return dealerReservePriceAmount;
+}
+
+/**
+ * Sets the value of the dealerReservePriceAmount property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link AmountType }
+ *     
+ */
+public void setDealerReservePriceAmount(AmountType value) {
+    this.dealerReservePriceAmount = value;
+}
+
+/**
+ * Gets the value of the purchaseNetPriceAmount property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link AmountType }
+ *     
+ */
+public AmountType getPurchaseNetPriceAmount() {
+    return purchaseNetPriceAmount;
+}
+
+/**
+ * Sets the value of the purchaseNetPriceAmount property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link AmountType }
+ *     
+ */
+public void setPurchaseNetPriceAmount(AmountType value) {
+    this.purchaseNetPriceAmount = value;
+}
+
+/**
+ * Gets the value of the totalDealerCostAmount property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link AmountType }
+ *     
+ */
+public AmountType getTotalDealerCostAmount() {
+    return totalDealerCostAmount;
+}
+
+/**
+ * Sets the value of the totalDealerCostAmount property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link AmountType }
+ *     
+ */
+public void setTotalDealerCostAmount(AmountType value) {
+    this.totalDealerCostAmount = value;
+}
+
+/**
+ * Gets the value of the additionalDetailDescription property.
+ * 
+ * <p>This accessor method returns a reference to the live list,
+ * not a snapshot. Therefore any modification you make to the
+ * returned list will be present inside the JAXB object.
+ * This is why there is not a <CODE>set</CODE> method for the additionalDetailDescription property.
+ * 
+ * <p>For example, to add a new item, do as follows:
+ * <pre>
+ *    getAdditionalDetailDescription().add(newItem);
+ * </pre>
+ * 
+ * 
+ * <p>Objects of the following type(s) are allowed in the list
+ * {@link AdditionalDetailDescriptionType }
+ * 
+ * 
+ * @return
+ *     The value of the additionalDetailDescription property.
+ */
+public List<AdditionalDetailDescriptionType> getAdditionalDetailDescription() {
+    // The list is created lazily, so this getter never returns null. Entries are written as
+    // separate AdditionalDetailDescription elements, in list order.
+    if (additionalDetailDescription == null) {
+        additionalDetailDescription = new ArrayList<AdditionalDetailDescriptionType>();
+    }
+    return this.additionalDetailDescription;
+}
+
+}

@@ -1,0 +1,70 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             Enumeration of acceptable values for the AgencyRoleCode attribute.
+ *          
+ * 
+ */
+@XmlType(name = "AgencyRoleCodeEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum AgencyRoleCodeEnumeratedType {
+
+    @XmlEnumValue("Dealer")
+    DEALER("Dealer"),
+    @XmlEnumValue("Owner")
+    OWNER("Owner"),
+    @XmlEnumValue("Operator")
+    OPERATOR("Operator"),
+    /**
+     * Several of these values contain spaces, such as "Global ID", so the XML text and the
+     * constant name differ.
+     */
+    @XmlEnumValue("Global ID")
+    GLOBAL_ID("Global ID"),
+    @XmlEnumValue("Direct Shipper")
+    DIRECT_SHIPPER("Direct Shipper"),
+    @XmlEnumValue("Packager")
+    PACKAGER("Packager"),
+    @XmlEnumValue("Importer")
+    IMPORTER("Importer"),
+    @XmlEnumValue("Exporter")
+    EXPORTER("Exporter"),
+    @XmlEnumValue("Batch Number")
+    BATCH_NUMBER("Batch Number"),
+    @XmlEnumValue("OEM Order Number")
+    OEM_ORDER_NUMBER("OEM Order Number"),
+    @XmlEnumValue("Transfer Reference Number")
+    TRANSFER_REFERENCE_NUMBER("Transfer Reference Number"),
+    @XmlEnumValue("Customer Purchase Order Number")
+    CUSTOMER_PURCHASE_ORDER_NUMBER("Customer Purchase Order Number");
+    private final String value;
+
+    AgencyRoleCodeEnumeratedType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Looks the text up by its XML value, not by constant name; "GLOBAL_ID" is rejected while
+     * "Global ID" is accepted.
+     */
+    public static AgencyRoleCodeEnumeratedType fromValue(String v) {
+        for (AgencyRoleCodeEnumeratedType c: AgencyRoleCodeEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Thrown for any text outside the twelve listed values, with the rejected text as the
+        // message.
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,45 @@
+package _generated.service.manufacturer.ford.vmi.org.starstandards.webservices._2005._10.transport;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A single optional element whose capitalised name is given explicitly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DestinationHeaderType", propOrder = {
+    "destinationNameCode"
+})
+public class DestinationHeaderType {
+
+    // Null omits the element. There is no adapter, so whitespace is kept as read.
+    @XmlElement(name = "DestinationNameCode")
+    protected String destinationNameCode;
+
+    /**
+     * Gets the value of the destinationNameCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDestinationNameCode() {
+        return destinationNameCode;
+    }
+
+    /**
+     * Sets the value of the destinationNameCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDestinationNameCode(String value) {
+        this.destinationNameCode = value;
+    }
+
+}

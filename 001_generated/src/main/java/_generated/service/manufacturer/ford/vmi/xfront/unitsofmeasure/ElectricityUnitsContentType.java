@@ -1,0 +1,63 @@
+package _generated.service.manufacturer.ford.vmi.xfront.unitsofmeasure;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ElectricityUnitsContentType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="ElectricityUnitsContentType"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="ampere"/&gt;
+ *     &lt;enumeration value="cold cranking ampere"/&gt;
+ *     &lt;enumeration value="volt"/&gt;
+ *     &lt;enumeration value="kilowatt hour"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "ElectricityUnitsContentType", namespace = "http://www.xfront.com/UnitsOfMeasure")
+@XmlEnum
+public enum ElectricityUnitsContentType {
+
+    @XmlEnumValue("ampere")
+    AMPERE("ampere"),
+    @XmlEnumValue("cold cranking ampere")
+    COLD_CRANKING_AMPERE("cold cranking ampere"),
+    @XmlEnumValue("volt")
+    VOLT("volt"),
+    @XmlEnumValue("kilowatt hour")
+    KILOWATT_HOUR("kilowatt hour");
+    /**
+     * The schema string for the constant; multi-word units keep their spaces, as in "cold cranking
+     * ampere".
+     */
+    private final String value;
+
+    ElectricityUnitsContentType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive, so abbreviations such as "A" or "kWh" are rejected.
+     */
+    public static ElectricityUnitsContentType fromValue(String v) {
+        for (ElectricityUnitsContentType c: ElectricityUnitsContentType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Any other string, or null, ends here with the input as the message.
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,54 @@
+package _generated.service.manufacturer.ford.vmi.xfront.unitsofmeasure;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ForceUnitsContentType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="ForceUnitsContentType"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="millinewton"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "ForceUnitsContentType", namespace = "http://www.xfront.com/UnitsOfMeasure")
+@XmlEnum
+public enum ForceUnitsContentType {
+
+    @XmlEnumValue("millinewton")
+    MILLINEWTON("millinewton");
+    /**
+     * The only accepted value is "millinewton"; no other force unit is defined.
+     */
+    private final String value;
+
+    ForceUnitsContentType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive, so "mN" or "newton" ends in the exception below.
+     */
+    public static ForceUnitsContentType fromValue(String v) {
+        for (ForceUnitsContentType c: ForceUnitsContentType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Any input except "millinewton", null included, is rejected, and the message is that
+        // input.
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,146 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ShipUnitReferenceType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ShipUnitReferenceType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}ID" minOccurs="0"/>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}SealID" minOccurs="0"/>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}Type" minOccurs="0"/>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}FreightItemID" minOccurs="0"/>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}ShippingTrackingID" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+        name = "ShipUnitReferenceType",
+        propOrder = {"id", "sealID", "type", "freightItemID", "shippingTrackingID"})
+public class ShipUnitReferenceType {
+
+    // All five children are optional; a null field is simply left out. When present, they are
+    // written in propOrder order.
+    @XmlElement(name = "ID")
+    protected IdentifierType id;
+
+    @XmlElement(name = "SealID")
+    protected IdentifierType sealID;
+
+    // Type is a code, not an identifier, unlike the other four children.
+    @XmlElement(name = "Type")
+    protected CodeType type;
+
+    // Null when the FreightItemID element is absent.
+    @XmlElement(name = "FreightItemID")
+    protected IdentifierType freightItemID;
+
+    // Written last in propOrder, after FreightItemID.
+    @XmlElement(name = "ShippingTrackingID")
+    protected IdentifierType shippingTrackingID;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is {@link IdentifierType }
+     */
+    public IdentifierType getID() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is {@link IdentifierType }
+     */
+    public void setID(IdentifierType value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the sealID property.
+     *
+     * @return possible object is {@link IdentifierType }
+     */
+    public IdentifierType getSealID() {
+        return sealID;
+    }
+
+    /**
+     * Sets the value of the sealID property.
+     *
+     * @param value allowed object is {@link IdentifierType }
+     */
+    public void setSealID(IdentifierType value) {
+        this.sealID = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is {@link CodeType }
+     */
+    public CodeType getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is {@link CodeType }
+     */
+    public void setType(CodeType value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the freightItemID property.
+     *
+     * @return possible object is {@link IdentifierType }
+     */
+    public IdentifierType getFreightItemID() {
+        return freightItemID;
+    }
+
+    /**
+     * Sets the value of the freightItemID property.
+     *
+     * @param value allowed object is {@link IdentifierType }
+     */
+    public void setFreightItemID(IdentifierType value) {
+        this.freightItemID = value;
+    }
+
+    /**
+     * Gets the value of the shippingTrackingID property.
+     *
+     * @return possible object is {@link IdentifierType }
+     */
+    public IdentifierType getShippingTrackingID() {
+        return shippingTrackingID;
+    }
+
+    /**
+     * Sets the value of the shippingTrackingID property.
+     *
+     * @param value allowed object is {@link IdentifierType }
+     */
+    public void setShippingTrackingID(IdentifierType value) {
+        this.shippingTrackingID = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreditContractTaxType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CreditContractTaxType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.starstandard.org/STAR/5}TaxType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreditContractTaxType")
+public class CreditContractTaxType
+    extends TaxType
+{
+
+
+}

@@ -1,0 +1,76 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.unqualifieddatatypes._1.IdentifierType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PartyBaseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyBaseType", propOrder = {
+    "partyID"
+})
+@XmlSeeAlso({
+    // The subtypes are registered here so that instances declared as this base type can be read
+    // and written through xsi:type.
+    AccountantPartyType.class,
+    IndividualApplicantPartyExtendedType.class,
+    IndividualOwnerParty2Type.class,
+    IndividualPartyMinimalType.class,
+    OrganizationalApplicantContractRespPartyType.class,
+    OrganizationalApplicantPartyBaseType.class,
+    OrganizationalApplicantPartyExtendedType.class,
+    OrganizationalApplicantPartyType.class,
+    OrganizationPartyMinimalType.class,
+    PrincipalPartyType.class,
+    EmployeeType.class,
+    ManufacturerPartyType.class,
+    ProviderPartyType.class,
+    ServiceAdvisorType.class,
+    SalesPersonPartyType.class,
+    DealerPartyBaseType.class,
+    IndividualApplicantContractRespPartyType.class,
+    IndividualApplicantPartyType.class,
+    OrganizationPartyBaseType.class,
+    IndividualPartyBaseType.class,
+    OtherOwnerPartyType.class,
+    IndividualApplicantContractPartyType.class,
+    TechnicianBaseType.class
+})
+public class PartyBaseType {
+
+    // A single optional identifier. Unlike PartyABIEType, which holds a list, this PartyID holds
+    // at most one value.
+    @XmlElement(name = "PartyID")
+    protected IdentifierType partyID;
+
+    /**
+     * Gets the value of the partyID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IdentifierType }
+     *     
+     */
+    public IdentifierType getPartyID() {
+        return partyID;
+    }
+
+    /**
+     * Sets the value of the partyID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IdentifierType }
+     *     
+     */
+    public void setPartyID(IdentifierType value) {
+        this.partyID = value;
+    }
+
+}

@@ -1,0 +1,316 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.unqualifieddatatypes._1.AmountType;
+import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
+import _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5.codelists.SaleClassEnumeratedType;
+import _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5.qualifieddatatypes._1.LengthMeasureType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for PreferenceDetailType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="PreferenceDetailType">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element ref="{http://www.starstandard.org/STAR/5}SaleClassCode" minOccurs="0"/>
+ *         <element ref="{http://www.starstandard.org/STAR/5}MinimumPriceAmount" minOccurs="0"/>
+ *         <element ref="{http://www.starstandard.org/STAR/5}MaximumPriceAmount" minOccurs="0"/>
+ *         <element ref="{http://www.starstandard.org/STAR/5}MinimumModelYear" minOccurs="0"/>
+ *         <element ref="{http://www.starstandard.org/STAR/5}MaximumModelYear" minOccurs="0"/>
+ *         <element ref="{http://www.starstandard.org/STAR/5}MakeString" maxOccurs="unbounded" minOccurs="0"/>
+ *         <element ref="{http://www.starstandard.org/STAR/5}PreferredCategoryTypeCode" maxOccurs="unbounded" minOccurs="0"/>
+ *         <element ref="{http://www.starstandard.org/STAR/5}MinimumLengthMeasure" minOccurs="0"/>
+ *         <element ref="{http://www.starstandard.org/STAR/5}MaximumLengthMeasure" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PreferenceDetailType", propOrder = {
+    "saleClassCode",
+    "minimumPriceAmount",
+    "maximumPriceAmount",
+    "minimumModelYear",
+    "maximumModelYear",
+    "makeString",
+    "preferredCategoryTypeCode",
+    "minimumLengthMeasure",
+    "maximumLengthMeasure"
+})
+public class PreferenceDetailType {
+
+    // Unmatched text for this enum does not become a constant.
+    @XmlElement(name = "SaleClassCode")
+    @XmlSchemaType(name = "normalizedString")
+    protected SaleClassEnumeratedType saleClassCode;
+    // Nothing here checks that the minimum is at or below the maximum, and either bound may be
+    // null.
+    @XmlElement(name = "MinimumPriceAmount")
+    protected AmountType minimumPriceAmount;
+    @XmlElement(name = "MaximumPriceAmount")
+    protected AmountType maximumPriceAmount;
+    // Bound as gYear, so only the year and an optional timezone are meaningful; for example 2020
+    // leaves month and day undefined.
+    @XmlElement(name = "MinimumModelYear")
+    @XmlSchemaType(name = "gYear")
+    protected XMLGregorianCalendar minimumModelYear;
+    // Nothing here keeps this year at or above MinimumModelYear.
+    @XmlElement(name = "MaximumModelYear")
+    @XmlSchemaType(name = "gYear")
+    protected XMLGregorianCalendar maximumModelYear;
+    // Entries are plain strings with no code list check.
+    @XmlElement(name = "MakeString")
+    protected List<String> makeString;
+    @XmlElement(name = "PreferredCategoryTypeCode")
+    protected List<CodeType> preferredCategoryTypeCode;
+    // Nothing here checks the order of the minimum and maximum lengths or that their units match.
+    @XmlElement(name = "MinimumLengthMeasure")
+    protected LengthMeasureType minimumLengthMeasure;
+    @XmlElement(name = "MaximumLengthMeasure")
+    protected LengthMeasureType maximumLengthMeasure;
+
+    /**
+     * Gets the value of the saleClassCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SaleClassEnumeratedType }
+     *     
+     */
+    public SaleClassEnumeratedType getSaleClassCode() {
+        return saleClassCode;
+    }
+
+    /**
+     * Sets the value of the saleClassCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SaleClassEnumeratedType }
+     *     
+     */
+    public void setSaleClassCode(SaleClassEnumeratedType value) {
+        this.saleClassCode = value;
+    }
+
+    /**
+     * Gets the value of the minimumPriceAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AmountType }
+     *     
+     */
+    public AmountType getMinimumPriceAmount() {
+        return minimumPriceAmount;
+    }
+
+    /**
+     * Sets the value of the minimumPriceAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AmountType }
+     *     
+     */
+    public void setMinimumPriceAmount(AmountType value) {
+        this.minimumPriceAmount = value;
+    }
+
+    /**
+     * Gets the value of the maximumPriceAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AmountType }
+     *     
+     */
+    public AmountType getMaximumPriceAmount() {
+        return maximumPriceAmount;
+    }
+
+    /**
+     * Sets the value of the maximumPriceAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AmountType }
+     *     
+     */
+    public void setMaximumPriceAmount(AmountType value) {
+        this.maximumPriceAmount = value;
+    }
+
+    /**
+     * Gets the value of the minimumModelYear property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getMinimumModelYear() {
+        return minimumModelYear;
+    }
+
+    /**
+     * Sets the value of the minimumModelYear property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setMinimumModelYear(XMLGregorianCalendar value) {
+        this.minimumModelYear = value;
+    }
+
+    /**
+     * Gets the value of the maximumModelYear property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getMaximumModelYear() {
+        return maximumModelYear;
+    }
+
+    /**
+     * Sets the value of the maximumModelYear property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setMaximumModelYear(XMLGregorianCalendar value) {
+        this.maximumModelYear = value;
+    }
+
+    /**
+     * Gets the value of the makeString property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the makeString property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getMakeString().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     * @return
+     *     The value of the makeString property.
+     */
+    public List<String> getMakeString() {
+        // Lazily created and returned live; adding here changes the marshalled output.
+        if (makeString == null) {
+            makeString = new ArrayList<String>();
+        }
+        return this.makeString;
+    }
+
+    /**
+     * Gets the value of the preferredCategoryTypeCode property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the preferredCategoryTypeCode property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getPreferredCategoryTypeCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link CodeType }
+     * 
+     * 
+     * @return
+     *     The value of the preferredCategoryTypeCode property.
+     */
+    public List<CodeType> getPreferredCategoryTypeCode() {
+        // Lazily created; the getter never returns null after this point.
+        if (preferredCategoryTypeCode == null) {
+            preferredCategoryTypeCode = new ArrayList<CodeType>();
+        }
+        return this.preferredCategoryTypeCode;
+    }
+
+    /**
+     * Gets the value of the minimumLengthMeasure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public LengthMeasureType getMinimumLengthMeasure() {
+        return minimumLengthMeasure;
+    }
+
+    /**
+     * Sets the value of the minimumLengthMeasure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public void setMinimumLengthMeasure(LengthMeasureType value) {
+        this.minimumLengthMeasure = value;
+    }
+
+    /**
+     * Gets the value of the maximumLengthMeasure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public LengthMeasureType getMaximumLengthMeasure() {
+        return maximumLengthMeasure;
+    }
+
+    /**
+     * Sets the value of the maximumLengthMeasure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LengthMeasureType }
+     *     
+     */
+    public void setMaximumLengthMeasure(LengthMeasureType value) {
+        this.maximumLengthMeasure = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RDRDealerExtendedAddressType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RDRDealerExtendedAddressType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.starstandard.org/STAR/5}DealerExtendedAddressType">
+ *       &lt;sequence>
+ *         &lt;element name="MarketCode" type="{http://www.openapplications.org/oagis/9}CodeType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RDRDealerExtendedAddressType", propOrder = {
+    "marketCode"
+})
+public class RDRDealerExtendedAddressType
+    extends DealerExtendedAddressType
+{
+
+    // This single optional element is appended after all of the DealerExtendedAddressType content
+    // when marshalled.
+    @XmlElement(name = "MarketCode")
+    protected CodeType marketCode;
+
+    /**
+     * Gets the value of the marketCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeType }
+     *     
+     */
+    public CodeType getMarketCode() {
+        return marketCode;
+    }
+
+    /**
+     * Sets the value of the marketCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeType }
+     *     
+     */
+    public void setMarketCode(CodeType value) {
+        this.marketCode = value;
+    }
+
+}

@@ -1,0 +1,359 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5;
+
+import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
+import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.unqualifieddatatypes._1.IdentifierType;
+import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
+import _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5.codelists.ComponentTypeEnumeratedType;
+import _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5.qualifieddatatypes._1.QuantityType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Field-bound JAXB type; propOrder sets the order of the child elements and must list every mapped
+ * field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceComponentsType", propOrder = {
+        "componentTypeCode",
+        "serviceCode",
+        "serviceDescription",
+        "pricing",
+        "itemQuantity",
+        "expenseHoursNumeric",
+        "expenseDaysNumeric",
+        "appealActionCode",
+        "documentID",
+        "splits",
+        "tax",
+        "carrierID",
+        "fleetDiscountPercent"
+})
+public class ServiceComponentsType {
+
+    // The only required element in this type: JAXB writes it even when the field is null, and
+    // schema validation rejects a document without it.
+    @XmlElement(name = "ComponentTypeCode", required = true)
+    @XmlSchemaType(name = "normalizedString")
+    protected ComponentTypeEnumeratedType componentTypeCode;
+    @XmlElement(name = "ServiceCode")
+    protected CodeType serviceCode;
+    @XmlElement(name = "ServiceDescription")
+    protected List<TextType> serviceDescription;
+    // Pricing and Tax repeat and are held as lists, while ItemQuantity and Splits occur at most
+    // once.
+    @XmlElement(name = "Pricing")
+    protected List<PricingABIEType> pricing;
+    @XmlElement(name = "ItemQuantity")
+    protected QuantityType itemQuantity;
+    // BigDecimal keeps the scale of the source text, so 1.50 hours is written back as 1.50, not
+    // 1.5.
+    @XmlElement(name = "ExpenseHoursNumeric")
+    protected BigDecimal expenseHoursNumeric;
+    @XmlElement(name = "ExpenseDaysNumeric")
+    protected BigDecimal expenseDaysNumeric;
+    @XmlElement(name = "AppealActionCode")
+    protected CodeType appealActionCode;
+    @XmlElement(name = "DocumentID")
+    protected IdentifierType documentID;
+    @XmlElement(name = "Splits")
+    protected SplitsType splits;
+    @XmlElement(name = "Tax")
+    protected List<TaxType> tax;
+    @XmlElement(name = "CarrierID")
+    protected IdentifierType carrierID;
+    // Held as an unchecked BigDecimal; nothing here limits its range or decides whether 10 means
+    // ten percent or a fraction.
+    @XmlElement(name = "FleetDiscountPercent")
+    protected BigDecimal fleetDiscountPercent;
+
+    /**
+     * Gets the value of the componentTypeCode property.
+     *
+     * @return possible object is
+     * {@link ComponentTypeEnumeratedType }
+     */
+    public ComponentTypeEnumeratedType getComponentTypeCode() {
+        return componentTypeCode;
+    }
+
+    /**
+     * Sets the value of the componentTypeCode property.
+     *
+     * @param value allowed object is
+     *              {@link ComponentTypeEnumeratedType }
+     */
+    public void setComponentTypeCode(ComponentTypeEnumeratedType value) {
+        this.componentTypeCode = value;
+    }
+
+    /**
+     * Gets the value of the serviceCode property.
+     *
+     * @return possible object is
+     * {@link CodeType }
+     */
+    public CodeType getServiceCode() {
+        return serviceCode;
+    }
+
+    /**
+     * Sets the value of the serviceCode property.
+     *
+     * @param value allowed object is
+     *              {@link CodeType }
+     */
+    public void setServiceCode(CodeType value) {
+        this.serviceCode = value;
+    }
+
+    /**
+     * Gets the value of the serviceDescription property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the serviceDescription property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getServiceDescription().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TextType }
+     */
+    public List<TextType> getServiceDescription() {
+        // Lazily created; each entry becomes one ServiceDescription element.
+        if (serviceDescription == null) {
+            serviceDescription = new ArrayList<TextType>();
+        }
+        return this.serviceDescription;
+    }
+
+    /**
+     * Gets the value of the pricing property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the pricing property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPricing().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PricingABIEType }
+     */
+    public List<PricingABIEType> getPricing() {
+        // Lazy creation means reading pricing on an empty object allocates a list but changes no
+        // output.
+        if (pricing == null) {
+            pricing = new ArrayList<PricingABIEType>();
+        }
+        return this.pricing;
+    }
+
+    /**
+     * Gets the value of the itemQuantity property.
+     *
+     * @return possible object is
+     * {@link QuantityType }
+     */
+    public QuantityType getItemQuantity() {
+        return itemQuantity;
+    }
+
+    /**
+     * Sets the value of the itemQuantity property.
+     *
+     * @param value allowed object is
+     *              {@link QuantityType }
+     */
+    public void setItemQuantity(QuantityType value) {
+        this.itemQuantity = value;
+    }
+
+    /**
+     * Gets the value of the expenseHoursNumeric property.
+     *
+     * @return possible object is
+     * {@link BigDecimal }
+     */
+    public BigDecimal getExpenseHoursNumeric() {
+        return expenseHoursNumeric;
+    }
+
+    /**
+     * Sets the value of the expenseHoursNumeric property.
+     *
+     * @param value allowed object is
+     *              {@link BigDecimal }
+     */
+    public void setExpenseHoursNumeric(BigDecimal value) {
+        this.expenseHoursNumeric = value;
+    }
+
+    /**
+     * Gets the value of the expenseDaysNumeric property.
+     *
+     * @return possible object is
+     * {@link BigDecimal }
+     */
+    public BigDecimal getExpenseDaysNumeric() {
+        return expenseDaysNumeric;
+    }
+
+    /**
+     * Sets the value of the expenseDaysNumeric property.
+     *
+     * @param value allowed object is
+     *              {@link BigDecimal }
+     */
+    public void setExpenseDaysNumeric(BigDecimal value) {
+        this.expenseDaysNumeric = value;
+    }
+
+    /**
+     * Gets the value of the appealActionCode property.
+     *
+     * @return possible object is
+     * {@link CodeType }
+     */
+    public CodeType getAppealActionCode() {
+        return appealActionCode;
+    }
+
+    /**
+     * Sets the value of the appealActionCode property.
+     *
+     * @param value allowed object is
+     *              {@link CodeType }
+     */
+    public void setAppealActionCode(CodeType value) {
+        this.appealActionCode = value;
+    }
+
+    /**
+     * Gets the value of the documentID property.
+     *
+     * @return possible object is
+     * {@link IdentifierType }
+     */
+    public IdentifierType getDocumentID() {
+        return documentID;
+    }
+
+    /**
+     * Sets the value of the documentID property.
+     *
+     * @param value allowed object is
+     *              {@link IdentifierType }
+     */
+    public void setDocumentID(IdentifierType value) {
+        this.documentID = value;
+    }
+
+    /**
+     * Gets the value of the splits property.
+     *
+     * @return possible object is
+     * {@link SplitsType }
+     */
+    public SplitsType getSplits() {
+        return splits;
+    }
+
+    /**
+     * Sets the value of the splits property.
+     *
+     * @param value allowed object is
+     *              {@link SplitsType }
+     */
+    public void setSplits(SplitsType value) {
+        this.splits = value;
+    }
+
+    /**
+     * Gets the value of the tax property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the tax property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTax().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TaxType }
+     */
+    public List<TaxType> getTax() {
+        // Lazily created; the stored list is returned, so callers edit it in place.
+        if (tax == null) {
+            tax = new ArrayList<TaxType>();
+        }
+        return this.tax;
+    }
+
+    /**
+     * Gets the value of the carrierID property.
+     *
+     * @return possible object is
+     * {@link IdentifierType }
+     */
+    public IdentifierType getCarrierID() {
+        return carrierID;
+    }
+
+    /**
+     * Sets the value of the carrierID property.
+     *
+     * @param value allowed object is
+     *              {@link IdentifierType }
+     */
+    public void setCarrierID(IdentifierType value) {
+        this.carrierID = value;
+    }
+
+    /**
+     * Gets the value of the fleetDiscountPercent property.
+     *
+     * @return possible object is
+     * {@link BigDecimal }
+     */
+    public BigDecimal getFleetDiscountPercent() {
+        return fleetDiscountPercent;
+    }
+
+    /**
+     * Sets the value of the fleetDiscountPercent property.
+     *
+     * @param value allowed object is
+     *              {@link BigDecimal }
+     */
+    public void setFleetDiscountPercent(BigDecimal value) {
+        this.fleetDiscountPercent = value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "AllowBackOrderPartialShipEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum AllowBackOrderPartialShipEnumeratedType {
+
+    /**
+     * Four distinct phrases. fromValue needs the exact spacing and capitalisation of each.
+     */
+    @XmlEnumValue("No Back Order")
+    NO_BACK_ORDER("No Back Order"),
+    @XmlEnumValue("No Back Order Ship Available")
+    NO_BACK_ORDER_SHIP_AVAILABLE("No Back Order Ship Available"),
+    @XmlEnumValue("Allow Back Order")
+    ALLOW_BACK_ORDER("Allow Back Order"),
+    @XmlEnumValue("Allow Back Order No Partial")
+    ALLOW_BACK_ORDER_NO_PARTIAL("Allow Back Order No Partial");
+    private final String value;
+
+    AllowBackOrderPartialShipEnumeratedType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Unknown text throws IllegalArgumentException with the rejected value as the message.
+     */
+    public static AllowBackOrderPartialShipEnumeratedType fromValue(String v) {
+        for (AllowBackOrderPartialShipEnumeratedType c: AllowBackOrderPartialShipEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,48 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * "PassengerVehicle" and "LimitedCommercialVehicle" are written without spaces in XML, unlike the
+ * underscored constant names.
+ */
+@XmlType(name = "CollisionDeductibleTypeEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum CollisionDeductibleTypeEnumeratedType {
+
+    @XmlEnumValue("Regular")
+    REGULAR("Regular"),
+    @XmlEnumValue("Broadened")
+    BROADENED("Broadened"),
+    @XmlEnumValue("Limited")
+    LIMITED("Limited"),
+    @XmlEnumValue("PassengerVehicle")
+    PASSENGER_VEHICLE("PassengerVehicle"),
+    @XmlEnumValue("LimitedCommercialVehicle")
+    LIMITED_COMMERCIAL_VEHICLE("LimitedCommercialVehicle");
+    private final String value;
+
+    CollisionDeductibleTypeEnumeratedType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The XML string is required, so "PASSENGER_VEHICLE" does not match and throws
+     * IllegalArgumentException.
+     */
+    public static CollisionDeductibleTypeEnumeratedType fromValue(String v) {
+        for (CollisionDeductibleTypeEnumeratedType c: CollisionDeductibleTypeEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

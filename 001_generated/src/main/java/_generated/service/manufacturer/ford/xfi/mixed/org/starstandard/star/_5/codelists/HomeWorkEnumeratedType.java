@@ -1,0 +1,42 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * XML values are capitalised words; "Other" is a listed value in its own right.
+ */
+@XmlType(name = "HomeWorkEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum HomeWorkEnumeratedType {
+
+    @XmlEnumValue("Home")
+    HOME("Home"),
+    @XmlEnumValue("Work")
+    WORK("Work"),
+    @XmlEnumValue("Other")
+    OTHER("Other");
+    private final String value;
+
+    HomeWorkEnumeratedType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Case-sensitive lookup: "home" fails. Null or unknown input throws IllegalArgumentException.
+     */
+    public static HomeWorkEnumeratedType fromValue(String v) {
+        for (HomeWorkEnumeratedType c: HomeWorkEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

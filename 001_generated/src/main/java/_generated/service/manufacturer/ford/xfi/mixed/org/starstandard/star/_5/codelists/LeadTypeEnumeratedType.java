@@ -1,0 +1,52 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "LeadTypeEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum LeadTypeEnumeratedType {
+
+
+    /**
+     * Inventory.
+     * 
+     */
+    I("I"),
+
+    /**
+     * Broadcast.
+     * 
+     */
+    B("B"),
+
+    /**
+     * Other.
+     * 
+     */
+    @XmlEnumValue("Other")
+    OTHER("Other");
+    private final String value;
+
+    LeadTypeEnumeratedType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Case-sensitive exact match; unknown text throws rather than mapping to OTHER.
+     */
+    public static LeadTypeEnumeratedType fromValue(String v) {
+        for (LeadTypeEnumeratedType c: LeadTypeEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,41 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Two-valued codelist. JAXB accepts only "Complete" or "Changes" exactly.
+ */
+@XmlType(name = "RequestEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum RequestEnumeratedType {
+
+    @XmlEnumValue("Complete")
+    COMPLETE("Complete"),
+    @XmlEnumValue("Changes")
+    CHANGES("Changes");
+
+    private final String value;
+
+    RequestEnumeratedType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Any other string, including a different case or null, throws IllegalArgumentException.
+     */
+    public static RequestEnumeratedType fromValue(String v) {
+        for (RequestEnumeratedType c : RequestEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

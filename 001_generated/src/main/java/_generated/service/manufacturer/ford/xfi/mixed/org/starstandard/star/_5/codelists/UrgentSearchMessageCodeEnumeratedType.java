@@ -1,0 +1,31 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5.codelists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Single-letter codes whose XML value is the constant name itself.
+ */
+@XmlType(name = "UrgentSearchMessageCodeEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum UrgentSearchMessageCodeEnumeratedType {
+
+    A,
+    D,
+    N,
+    Z,
+    O;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Uses valueOf, so only the exact letters A, D, N, Z or O are accepted; anything else throws
+     * IllegalArgumentException.
+     */
+    public static UrgentSearchMessageCodeEnumeratedType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

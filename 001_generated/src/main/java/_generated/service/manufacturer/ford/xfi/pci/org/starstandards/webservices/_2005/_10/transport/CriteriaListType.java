@@ -1,0 +1,57 @@
+package _generated.service.manufacturer.ford.xfi.pci.org.starstandards.webservices._2005._10.transport;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for CriteriaListType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CriteriaListType", propOrder = {
+    "criteria"
+})
+public class CriteriaListType {
+
+    // The schema requires at least one criteria element, but the list may still be empty in memory
+    // and nothing here enforces a minimum.
+    @XmlElement(required = true)
+    protected List<CriteriaType> criteria;
+
+    /**
+     * Gets the value of the criteria property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the criteria property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCriteria().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CriteriaType }
+     * 
+     * 
+     */
+    public List<CriteriaType> getCriteria() {
+        // Created on first access, so callers never receive null.
+        if (criteria == null) {
+            criteria = new ArrayList<CriteriaType>();
+        }
+        return this.criteria;
+    }
+
+}

@@ -1,0 +1,57 @@
+package _generated.service.manufacturer.ford.xfi.ppi.org.starstandards.webservices._2005._10.transport;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Filter criteria based on logic grouping
+ *
+ * <p>Java class for FilterCriteriaType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FilterCriteriaType", propOrder = {
+    "criteriaList"
+})
+public class FilterCriteriaType {
+
+    // The schema requires at least one criteriaList. An empty list marshals as none and would not
+    // satisfy the schema.
+    @XmlElement(required = true)
+    protected List<CriteriaListType> criteriaList;
+
+    /**
+     * Gets the value of the criteriaList property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the criteriaList property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCriteriaList().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CriteriaListType }
+     *
+     *
+     */
+    public List<CriteriaListType> getCriteriaList() {
+        // The list is created on first access, so the getter never returns null.
+        if (criteriaList == null) {
+            criteriaList = new ArrayList<CriteriaListType>();
+        }
+        return this.criteriaList;
+    }
+
+}

@@ -1,0 +1,64 @@
+package _generated.service.manufacturer.ford.xfi.pro.org.starstandards.webservices._2005._10.transport;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="payload" type="{http://www.starstandards.org/webservices/2005/10/transport}ProcessRepairOrderPayload" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "payload"
+})
+@XmlRootElement(name = "ProcessMessage")
+public class ProcessMessage {
+
+    // The payload is optional, so a null value marshals an empty ProcessMessage element. This
+    // request uses the same payload type as PutMessage.
+    protected ProcessRepairOrderPayload payload;
+
+    /**
+     * Gets the value of the payload property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProcessRepairOrderPayload }
+     *     
+     */
+    public ProcessRepairOrderPayload getPayload() {
+        // This returns null when the incoming message had no payload element. Callers must check
+        // for null before reading the content.
+        return payload;
+    }
+
+    /**
+     * Sets the value of the payload property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProcessRepairOrderPayload }
+     *     
+     */
+    public void setPayload(ProcessRepairOrderPayload value) {
+        this.payload = value;
+    }
+
+}

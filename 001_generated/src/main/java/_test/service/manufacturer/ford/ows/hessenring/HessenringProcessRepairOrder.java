@@ -1,0 +1,154 @@
+package _test.service.manufacturer.ford.ows.hessenring;
+
+import _generated.service.manufacturer.ford.ows.pro.org.starstandard.star._5.ProcessRepairOrderType;
+import _generated.service.manufacturer.ford.ows.pro.org.starstandards.webservices._2005._10.transport.update.Manifest;
+import _generated.service.manufacturer.ford.ows.pro.org.starstandards.webservices._2005._10.transport.update.ObjectFactory;
+import _generated.service.manufacturer.ford.ows.pro.org.starstandards.webservices._2005._10.transport.update.PayloadManifest;
+import _generated.service.manufacturer.ford.ows.pro.org.starstandards.webservices._2005._10.transport.update.ProcessRepairOrderContent;
+import _generated.service.manufacturer.ford.ows.pro.org.starstandards.webservices._2005._10.transport.update.ProcessRepairOrderPayload;
+import _generated.service.manufacturer.ford.ows.pro.org.starstandards.webservices._2005._10.transport.update.PutMessage;
+import _generated.service.manufacturer.ford.ows.pro.org.starstandards.webservices._2005._10.transport.update.bindings.ProcessRepairOrderWebService;
+import _generated.service.manufacturer.ford.ows.pro.org.starstandards.webservices._2005._10.transport.update.bindings.StarTransportPortTypes;
+
+import _test.service.manufacturer.ford.AbstractFordstarTestClass;
+import _test.service.manufacturer.ford.vmi.RemovePayloadManifestHeaderInterceptor;
+
+import de.renvofen.commons.Utils;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.net.URL;
+import java.security.KeyManagementException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateException;
+import java.security.spec.InvalidKeySpecException;
+import java.util.Map;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.soap.SOAPException;
+import javax.xml.ws.BindingProvider;
+
+import org.apache.cxf.configuration.jsse.TLSClientParameters;
+import org.apache.cxf.endpoint.Client;
+import org.apache.cxf.frontend.ClientProxy;
+import org.apache.cxf.transport.http.HTTPConduit;
+
+public class HessenringProcessRepairOrder extends AbstractFordstarTestClass {
+    
+    private static final String DEALER = "1N730";
+    
+    private static final String OUR_CERT = "res_internal/service/manufacturer/ford/1N730/DEU1N730.b2d.ford.com.p7b";
+    
+    private static final String OUR_KEY = "res_internal/service/manufacturer/ford/1N730/DEU1N730.p8b";
+    
+    private static final String OUR_TRUSTSTORE = "res/service/manufacturer/ford/fordstar/b2dgw.ford.com.p7b";
+    
+    private static final String ADRESSING_TO = "urn:ford/star/services/v1/ClaimRepairOrder";
+    
+    private static Client client = null;
+    
+    private static ObjectFactory transportFactory = new ObjectFactory();
+    
+    private static StarTransportPortTypes getProcessPort() throws KeyStoreException, NoSuchAlgorithmException, CertificateException, FileNotFoundException, InvalidKeySpecException,
+            IOException, SOAPException, KeyManagementException, InterruptedException {
+        URL wsdlLocation = null;
+        if (testLive) {
+            
+            wsdlLocation = new URL("file:res/service/manufacturer/ford/fordstar/ows/STAR/Rev5.2.4/WSDL/Templates/ProcessRepairOrder_Policy.wsdl");
+        } else {
+            wsdlLocation = new URL("file:res/service/manufacturer/ford/fordstar/ows/STAR/Rev5.2.4/WSDL/Templates/ProcessRepairOrder.wsdl");
+        }
+        ProcessRepairOrderWebService service = new ProcessRepairOrderWebService(wsdlLocation);
+        StarTransportPortTypes port = service.getProcessRepairOrderStarTransport();
+        
+        client = ClientProxy.getClient(port);
+        
+        client.getInInterceptors().add(new RemovePayloadManifestHeaderInterceptor());
+        
+        HTTPConduit http = (HTTPConduit) client.getConduit();
+        
+        TLSClientParameters tlsParams = new TLSClientParameters();
+        tlsParams.setTrustManagers(trustManagers);
+        tlsParams.setDisableCNCheck(true);
+        
+        http.setTlsClientParameters(tlsParams);
+        
+        enableDebuglog(client, testLive);
+        
+        enableLog(client);
+        
+        if (testLive) {
+            installWSSecurityPolicy((BindingProvider) port, OUR_KEY, OUR_CERT, OUR_TRUSTSTORE);
+            installOwnTruststore();
+        }
+        
+        appendSiteCodeHeader(client, DEALER);
+        
+        Map<String, Object> requestContext = ((BindingProvider) port).getRequestContext();
+        requestContext.put("javax.xml.ws.addressing.context", createMaps(ADRESSING_TO));
+        
+        return port;
+    }
+    
+    public static void main(String[] args) throws Exception {
+        System.setProperty("org.apache.cxf.Logger", "org.apache.cxf.common.logging.Log4jLogger");
+        testLive = true;
+        
+        JAXBContext context = JAXBContext.newInstance(_generated.service.manufacturer.ford.ows.pro.ford.warrantyclaim.extended.repairorder.v1_0.ObjectFactory.class);
+        Unmarshaller dmsUnmarshaller = context.createUnmarshaller();
+        Marshaller dmsMarshaller = context.createMarshaller();
+        dmsMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        
+        File file = new File("res_internal/service/manufacturer/ford/" + DEALER, "ProcessRepairOrder.xml");
+        
+        FileInputStream is = new FileInputStream(file);
+        ProcessRepairOrderType processRepairOrder = (ProcessRepairOrderType) ((JAXBElement<?>) dmsUnmarshaller.unmarshal(is)).getValue();
+        
+        PutMessage putMessage = transportFactory.createPutMessage();
+        ProcessRepairOrderPayload payload = transportFactory.createProcessRepairOrderPayload();
+        ProcessRepairOrderContent content = transportFactory.createProcessRepairOrderContent();
+        String contentId = "Content0";
+        content.setId(contentId);
+        payload.getContent().add(content);
+        putMessage.setPayload(payload);
+        content.setProcessRepairOrder(processRepairOrder);
+        
+        StarTransportPortTypes port = getProcessPort();
+        
+        PayloadManifest payloadManifest = new PayloadManifest();
+        Manifest manifest = new Manifest();
+        payloadManifest.getManifest().add(manifest);
+        manifest.setContentID(content);
+        manifest.setNamespaceURI("http://www.starstandard.org/STAR/5");
+        manifest.setElement("ProcessRepairOrder");
+        manifest.setVersion("5.2.4");
+        
+        try {
+            port.putMessage(payload, payloadManifest);
+        } finally {
+            // logging
+            String outputLog = outputLogger.getLog();
+            String inputLog = inputLogger.getLog();
+            
+            if (outputLog == null) {
+                outputLog = "<empty/>";
+            }
+            if (inputLog == null) {
+                inputLog = "<empty/>";
+            }
+            File dir = new File("logs/service/manufacturer/ford/" + DEALER);
+            dir.mkdirs();
+            File requestTrace = new File(dir, "ows_pro_request_trace.xml");
+            File resposneTrace = new File(dir, "ows_pro_response_trace.xml");
+            
+            Utils.writeStringToFile(requestTrace, outputLog, "UTF-8");
+            Utils.writeStringToFile(resposneTrace, inputLog, "UTF-8");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package de.pridanex.central.shared.db;
+
+public interface Sequencer {
+  
+  /**
+   * @return liefert die nächste Sequenz 
+   */
+  int nextSequence();
+  
+  /**
+   * Setzt die Sequenz-Nummer zurück
+   */
+  void resetSequence();
+  
+  /**
+   * @return liefert die aktuelle Sequenz
+   */
+  int currentSequence();
+}

@@ -1,0 +1,28 @@
+package de.pridanex.core.dms.cobol;
+
+import de.pridanex.api.cobol.CobolRuntime;
+import de.pridanex.core.engine.ServerEngine;
+
+/**
+ * Interface containing all cobol specific method calls relevant to the kernel.
+ */
+public interface CobolEngine extends CobolRuntime, ServerEngine {
+
+    /**
+     * Narrows the inherited return type so kernel callers get the cobol specific proxy without
+     * casting.
+     */
+    @Override
+    CobolProxy getCobolProxy();
+
+    /**
+     * Returns a context object, containing caches for cobol file transfer.
+     */
+    CobolFileCacheContext getCobolFileCacheContext();
+
+    /**
+     * Returns the runtime implementation.
+     * @return the runtime implementation.
+     */
+    InternalCobolRuntime getRuntime();
+}

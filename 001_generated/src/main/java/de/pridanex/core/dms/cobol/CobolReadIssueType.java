@@ -1,0 +1,13 @@
+package de.pridanex.core.dms.cobol;
+
+public enum CobolReadIssueType {
+
+	INVALID_NUMBER,
+	INVALID_DATE,
+	INVALID_TIME,
+	INVALID_VALUE,
+	UNEXPECTED_RECORD_TYPE,
+	MISSING_RELATED_RECORD,
+	REFERENCE_MISMATCH;
+
+}

@@ -1,0 +1,8 @@
+package de.pridanex.core.microservices.filetransfer;
+
+public enum FTPFileType {
+    /** ASCII-Übertragung */
+    ASCII,
+    /** Binäre Übertragung */
+    BINARY;
+}

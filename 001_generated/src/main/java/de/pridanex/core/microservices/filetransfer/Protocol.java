@@ -1,0 +1,7 @@
+package de.pridanex.core.microservices.filetransfer;
+
+public enum Protocol {
+    FTP,
+    FTPS,
+    SFTP;
+}

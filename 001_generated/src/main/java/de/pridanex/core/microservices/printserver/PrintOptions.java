@@ -1,0 +1,4 @@
+package de.pridanex.core.microservices.printserver;
+
+public record PrintOptions(Boolean embeddInvoice) {
+}

@@ -1,0 +1,67 @@
+package de.pridanex.core.service.manufacturer.ag.birne.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CustumerData" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "custumerData"
+})
+@XmlRootElement(name = "CreateOrder")
+public class CreateOrder {
+
+    // The element name must match the schema's spelling "CustumerData" exactly, or JAXB will not
+    // bind it. Absent elements leave this field null, since minOccurs is 0.
+    @XmlElement(name = "CustumerData")
+    protected String custumerData;
+
+    /**
+     * Ruft den Wert der custumerData-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCustumerData() {
+        // Returns null when the request carried no CustumerData element; callers must allow for
+        // that.
+        return custumerData;
+    }
+
+    /**
+     * Legt den Wert der custumerData-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCustumerData(String value) {
+        // No check is made; null simply omits the element when marshalled.
+        this.custumerData = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package de.pridanex.core.service.manufacturer.hyundai;
+
+/**
+ * Enthält die Constanten der Hyundai Service Umgebung, die für alle Firmen gelten
+ */
+public interface HyundaiEnvironment {
+  /**
+   * DIH QA Service URL
+   */
+  static final String DIH_QA_SERVICE_URL = "https://dihdev.hyundai-europe.com:8182/ws/HKIntegration";
+  /**
+   * DIH Produktions URL
+   */
+  static final String DIH_PRODUCTION_SERVICE_URL = "https://dih.hyundai-europe.com:8182/ws/HKIntegration";
+  /**
+   * Sender Gruppen Code
+   */
+  static final String DIH_SENDER_GROUP_CODE = "<SENDER_GROUP_CODE>";
+}

@@ -1,0 +1,108 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.businesspartnerdata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * CODE keeps SRC with the normalizing adapter, so inner spaces and length are kept, while e-dtype
+ * is collapsed; the code text itself is not adapted.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "CODE")
+public class CODE {
+
+    @XmlAttribute(name = "SRC")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String src;
+    @XmlAttribute(name = "e-dtype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String eDtype;
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the src property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSRC() {
+        // No default applies here; an absent SRC attribute reads as null, unlike e-dtype.
+        return src;
+    }
+
+    /**
+     * Sets the value of the src property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSRC(String value) {
+        this.src = value;
+    }
+
+    /**
+     * Default: string
+     * 
+     */
+    public String getEDtype() {
+        // Returns "string" when the attribute is missing, leaving the field null so marshalling
+        // still omits it.
+        if (eDtype == null) {
+            return "string";
+        } else {
+            return eDtype;
+        }
+    }
+
+    /**
+     * Sets the value of the eDtype property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEDtype(String value) {
+        this.eDtype = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

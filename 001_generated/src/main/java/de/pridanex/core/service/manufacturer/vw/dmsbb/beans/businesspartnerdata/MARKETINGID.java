@@ -1,0 +1,69 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.businesspartnerdata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Binds the MARKETING_ID element as a text value with an optional e-dtype attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"value"})
+@XmlRootElement(name = "MARKETING_ID")
+public class MARKETINGID {
+
+    // Collapsed on unmarshal: trimmed and with inner whitespace runs reduced to one space.
+    @XmlAttribute(name = "e-dtype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String eDtype;
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the eDtype property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEDtype() {
+        // Reports "string" when the attribute is absent; the null field means the attribute is not
+        // emitted on marshal.
+        if (eDtype == null) {
+            return "string";
+        } else {
+            return eDtype;
+        }
+    }
+
+    /**
+     * Sets the value of the eDtype property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEDtype(String value) {
+        this.eDtype = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,96 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.businesspartnerdata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Binds the NAME element; both attributes have getter defaults: TYPE is "LAST" and e-dtype is
+ * "string".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"value"})
+@XmlRootElement(name = "NAME")
+public class NAME {
+
+    // TYPE is collapsed rather than normalized, so " LAST " is read as "LAST".
+    @XmlAttribute(name = "TYPE")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String type;
+    @XmlAttribute(name = "e-dtype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String eDtype;
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getTYPE() {
+        // A missing TYPE is reported as "LAST", so callers cannot tell an omitted attribute from
+        // an explicit one; the field stays null and nothing is emitted on marshal.
+        if (type == null) {
+            return "LAST";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setTYPE(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the eDtype property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEDtype() {
+        // Same getter-only default as TYPE: "string" when absent.
+        if (eDtype == null) {
+            return "string";
+        } else {
+            return eDtype;
+        }
+    }
+
+    /**
+     * Sets the value of the eDtype property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEDtype(String value) {
+        this.eDtype = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.businesspartnerdata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * The same shape as REASON: text plus an optional e-dtype.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "SECURITY_ID")
+public class SECURITYID {
+
+    @XmlAttribute(name = "e-dtype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String eDtype;
+    @XmlValue
+    protected String value;
+
+    // A null field reads as "string", but the attribute stays absent on output.
+    public String getEDtype() {
+        if (eDtype == null) {
+            return "string";
+        } else {
+            return eDtype;
+        }
+    }
+
+    public void setEDtype(String value) {
+        this.eDtype = value;
+    }
+
+    public String getvalue() {
+        return value;
+    }
+
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

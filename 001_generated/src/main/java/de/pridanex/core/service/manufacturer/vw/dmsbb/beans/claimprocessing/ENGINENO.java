@@ -1,0 +1,74 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.claimprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Same wrapper shape as DELIVERY_NO, with "string" as the default type hint.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+
+    "value"
+
+})
+
+@XmlRootElement(name = "ENGINE_NO")
+
+public class ENGINENO {
+
+    @XmlAttribute(name = "e-dtype")
+
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+
+    protected String eDtype;
+
+    @XmlValue
+
+    protected String value;
+
+
+    // Returns "string" when the attribute is absent; marshalling still omits it while the field is
+    // null.
+    public String getEDtype() {
+
+        if (eDtype == null) {
+
+            return "string";
+
+        } else {
+
+            return eDtype;
+
+        }
+
+    }
+
+
+    public void setEDtype(String value) {
+
+        this.eDtype = value;
+
+    }
+
+
+    public String getvalue() {
+
+        return value;
+
+    }
+
+
+    public void setvalue(String value) {
+
+        this.value = value;
+
+    }
+
+}

@@ -1,0 +1,97 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.claimprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"colourcode", "description", "price"})
+@XmlRootElement(name = "FINISH")
+public class FINISH {
+
+  // propOrder fixes the output sequence as COLOUR_CODE, DESCRIPTION, PRICE, whatever order the
+  // setters were called in.
+  @XmlElement(name = "COLOUR_CODE")
+  protected COLOURCODE colourcode;
+  // Only DESCRIPTION is marked required. A null still marshals silently, with the element left
+  // out, unless validation is on.
+  @XmlElement(name = "DESCRIPTION", required = true)
+  protected DESCRIPTION description;
+  // PRICE is optional, so a null leaves the element out of the output.
+  @XmlElement(name = "PRICE")
+  protected PRICE price;
+
+  /**
+   * Gets the value of the colourcode property.
+   *
+   * @return possible object is
+   * {@link COLOURCODE }
+   *
+   */
+  public COLOURCODE getCOLOURCODE() {
+    return colourcode;
+  }
+
+  /**
+   * Sets the value of the colourcode property.
+   *
+   * @param value allowed object is
+   * {@link COLOURCODE }
+   *
+   */
+  public void setCOLOURCODE(COLOURCODE value) {
+    this.colourcode = value;
+  }
+
+  /**
+   * Gets the value of the description property.
+   *
+   * @return possible object is
+   * {@link DESCRIPTION }
+   *
+   */
+  public DESCRIPTION getDESCRIPTION() {
+    return description;
+  }
+
+  /**
+   * Sets the value of the description property.
+   *
+   * @param value allowed object is
+   * {@link DESCRIPTION }
+   *
+   */
+  public void setDESCRIPTION(DESCRIPTION value) {
+    this.description = value;
+  }
+
+  /**
+   * Gets the value of the price property.
+   *
+   * @return possible object is
+   * {@link PRICE }
+   *
+   */
+  public PRICE getPRICE() {
+    return price;
+  }
+
+  /**
+   * Sets the value of the price property.
+   *
+   * @param value allowed object is
+   * {@link PRICE }
+   *
+   */
+  public void setPRICE(PRICE value) {
+    this.price = value;
+  }
+
+}

@@ -1,0 +1,73 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.claimprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"value"})
+@XmlRootElement(name = "GVWR")
+public class GVWR {
+
+  // The value is text, and an absent e-dtype reads as "number" through the getter alone.
+  @XmlAttribute(name = "e-dtype")
+  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+  protected String eDtype;
+  @XmlValue
+  protected String value;
+
+  /**
+   * Gets the value of the eDtype property.
+   *
+   * @return possible object is
+   * {@link String }
+   *
+   */
+  public String getEDtype() {
+    // The default "number" is not stored back into the field, so a round trip keeps the attribute
+    // absent.
+    if(eDtype == null) {
+      return "number";
+    } else {
+      return eDtype;
+    }
+  }
+
+  /**
+   * Sets the value of the eDtype property.
+   *
+   * @param value allowed object is
+   * {@link String }
+   *
+   */
+  public void setEDtype(String value) {
+    this.eDtype = value;
+  }
+
+  /**
+   * Gets the value of the value property.
+   *
+   */
+  public String getvalue() {
+    return value;
+  }
+
+  /**
+   * Sets the value of the value property.
+   *
+   */
+  public void setvalue(String value) {
+    this.value = value;
+  }
+
+}

@@ -1,0 +1,83 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.claimprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "KW")
+public class KW {
+
+	// The collapsed e-dtype declares the type of the text content; the content itself stays a
+	// String and is never converted.
+	@XmlAttribute(name = "e-dtype")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String eDtype;
+	@XmlValue
+	protected String value;
+
+	/**
+	 * Gets the value of the eDtype property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getEDtype() {
+		// KW defaults to "int" rather than "string"; the value text is still not parsed or checked
+		// as a number.
+		if (eDtype == null) {
+			return "int";
+		} else {
+			return eDtype;
+		}
+	}
+
+	/**
+	 * Sets the value of the eDtype property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setEDtype(String value) {
+		this.eDtype = value;
+	}
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getvalue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setvalue(String value) {
+		this.value = value;
+	}
+
+}

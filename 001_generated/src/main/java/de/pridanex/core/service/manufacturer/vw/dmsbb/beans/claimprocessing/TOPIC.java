@@ -1,0 +1,126 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.claimprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * 
+ * Topic
+ * 
+ * 
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="REF" use="required" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
+ *       &lt;attribute name="e-dtype" type="{http://www.w3.org/2001/XMLSchema}collapsedString" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "TOPIC")
+public class TOPIC
+{
+
+    // REF is required, but this is not enforced by the setter, so marshalling with a null ref
+    // omits the attribute.
+    @XmlAttribute(name = "REF", required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String ref;
+
+    // Collapsed and trimmed, whereas REF only has its tabs and line breaks normalized.
+    @XmlAttribute(name = "e-dtype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String eDtype;
+
+    // The topic text is kept verbatim.
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the ref property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getREF() {
+        // Returns null when REF was missing from the input.
+        return ref;
+    }
+
+    /**
+     * Sets the value of the ref property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setREF(String value) {
+        this.ref = value;
+    }
+
+    /**
+     * Gets the value of the eDtype property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getEDtype() {
+        if (eDtype == null) {
+            // An absent attribute reads as "string".
+            return "string";
+        } else {
+            return eDtype;
+        }
+    }
+
+    /**
+     * Sets the value of the eDtype property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setEDtype(String value) {
+        this.eDtype = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,82 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.customervehicledata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "CAPACITY")
+public class CAPACITY {
+
+    // The CollapsedStringAdapter trims the attribute and collapses inner whitespace runs to one
+    // space on both reading and writing, so " int " is read as "int".
+    @XmlAttribute(name = "e-dtype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String eDtype;
+    // The element's text content lands here unchanged; no adapter trims or checks that it is a
+    // number.
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the eDtype property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEDtype() {
+        // A missing attribute yields "int" from the getter, while the field stays null, so
+        // marshalling this object writes no e-dtype attribute.
+        if (eDtype == null) {
+            return "int";
+        } else {
+            return eDtype;
+        }
+    }
+
+    /**
+     * Sets the value of the eDtype property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEDtype(String value) {
+        this.eDtype = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

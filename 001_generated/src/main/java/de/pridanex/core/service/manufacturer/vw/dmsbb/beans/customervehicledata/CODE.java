@@ -1,0 +1,108 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.customervehicledata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "CODE")
+public class CODE {
+
+    // NormalizedStringAdapter only turns tabs and line breaks into spaces; unlike e-dtype, leading
+    // and trailing spaces are kept.
+    @XmlAttribute(name = "SRC")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String src;
+    // Collapsed: trimmed and inner whitespace runs squeezed to one space.
+    @XmlAttribute(name = "e-dtype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String eDtype;
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the src property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSRC() {
+        // No default here, so this returns null when the SRC attribute is missing.
+        return src;
+    }
+
+    /**
+     * Sets the value of the src property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSRC(String value) {
+        this.src = value;
+    }
+
+    /**
+     * Gets the value of the eDtype property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEDtype() {
+        // The "string" default exists only in the getter; the field stays null and marshalling
+        // omits the attribute.
+        if (eDtype == null) {
+            return "string";
+        } else {
+            return eDtype;
+        }
+    }
+
+    /**
+     * Sets the value of the eDtype property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEDtype(String value) {
+        this.eDtype = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,254 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.customervehicledata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Element text plus seven optional attributes; propOrder lists only the text value because
+ * attributes have no order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "INVOICE_REF")
+
+public class INVOICEREF {
+
+    // NormalizedStringAdapter turns tabs, carriage returns and line feeds into spaces but does not
+    // trim or collapse them, unlike the collapsed STORNO and SYSTEM.
+    @XmlAttribute(name = "COUNTRY_CODE")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String countrycode;
+    @XmlAttribute(name = "REGION")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String region;
+    @XmlAttribute(name = "DEALER")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String dealer;
+    @XmlAttribute(name = "BRAND_ID")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String brandid;
+    // Collapsed: leading and trailing whitespace is trimmed and internal runs become a single
+    // space.
+    @XmlAttribute(name = "STORNO")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String storno;
+    // Kept as a normalized string, so no date parsing or format check takes place here.
+    @XmlAttribute(name = "DATE")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String date;
+    // Collapsed like STORNO, unlike the normalized attributes.
+    @XmlAttribute(name = "SYSTEM")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String system;
+    // The invoice reference text, stored without any adapter.
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the countrycode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCOUNTRYCODE() {
+        return countrycode;
+    }
+
+    /**
+     * Sets the value of the countrycode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCOUNTRYCODE(String value) {
+        this.countrycode = value;
+    }
+
+    /**
+     * Gets the value of the region property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getREGION() {
+        return region;
+    }
+
+    /**
+     * Sets the value of the region property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setREGION(String value) {
+        this.region = value;
+    }
+
+    /**
+     * Gets the value of the dealer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDEALER() {
+        return dealer;
+    }
+
+    /**
+     * Sets the value of the dealer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDEALER(String value) {
+        this.dealer = value;
+    }
+
+    /**
+     * Gets the value of the brandid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBRANDID() {
+        return brandid;
+    }
+
+    /**
+     * Sets the value of the brandid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBRANDID(String value) {
+        this.brandid = value;
+    }
+
+    /**
+     * Gets the value of the storno property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSTORNO() {
+        return storno;
+    }
+
+    /**
+     * Sets the value of the storno property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSTORNO(String value) {
+        this.storno = value;
+    }
+
+    /**
+     * Gets the value of the date property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATE() {
+        return date;
+    }
+
+    /**
+     * Sets the value of the date property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATE(String value) {
+        this.date = value;
+    }
+
+    /**
+     * Gets the value of the system property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSYSTEM() {
+        // An absent SYSTEM reads as "DMS", but the field stays null, so the attribute is still
+        // left out when marshalling.
+        if (system == null) {
+            return "DMS";
+        } else {
+            return system;
+        }
+    }
+
+    /**
+     * Sets the value of the system property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSYSTEM(String value) {
+        this.system = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

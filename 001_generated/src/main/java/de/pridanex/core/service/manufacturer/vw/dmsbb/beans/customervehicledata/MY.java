@@ -1,0 +1,76 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.customervehicledata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "MY")
+public class MY {
+
+    // Type hint attribute, with whitespace collapsed on read.
+    @XmlAttribute(name = "e-dtype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String eDtype;
+    // Kept as raw text. It is not parsed, even though the type hint defaults to "date".
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the eDtype property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getEDtype() {
+        // "date" is returned only when unset. The field stays null, so the attribute is omitted on
+        // output.
+        if (eDtype == null) {
+            return "date";
+        } else {
+            return eDtype;
+        }
+    }
+
+    /**
+     * Sets the value of the eDtype property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setEDtype(String value) {
+        // Null restores the "date" default on read.
+        this.eDtype = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,88 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.shopdata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java-Klasse für anonymous complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten
+ * ist.
+ * 
+ * <pre>
+ * &lt;complexeType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="LANG" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexeType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "DESCRIPTION")
+public class DESCRIPTION {
+
+	// LANG uses NormalizedStringAdapter, so tab, CR and LF in it turn into spaces.
+	@XmlAttribute(name = "LANG")
+	@XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+	protected String lang;
+	// The description text is kept unchanged, so line breaks inside it survive a round trip.
+	@XmlValue
+	protected String value;
+
+	/**
+	 * Ruft den Wert der LANG-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLANG() {
+		// Returns null when LANG was absent; no default language is supplied.
+		return lang;
+	}
+
+	/**
+	 * Legt den Wert der LANG-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setLANG(String value) {
+		this.lang = value;
+	}
+
+	/**
+	 * Ruft den Wert der value-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getvalue() {
+		return value;
+	}
+
+	/**
+	 * Legt den Wert der value-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setvalue(String value) {
+		this.value = value;
+	}
+
+}

@@ -1,0 +1,169 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.shopdata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Field access: JAXB uses the fields directly, so the "string" default in getEDtype never reaches
+ * marshalled output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "METHOD")
+public class METHOD {
+
+    // VERSION, TYPE and STATUS use the normalized-string adapter, which turns tabs and line breaks
+    // into spaces but keeps the length and the repeated spaces.
+    @XmlAttribute(name = "VERSION")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String version;
+    @XmlAttribute(name = "TYPE")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String type;
+    @XmlAttribute(name = "STATUS")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String status;
+    // Unlike the attributes above, e-dtype is collapsed, so its surrounding whitespace is dropped
+    // and inner runs shrink to one space.
+    @XmlAttribute(name = "e-dtype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String eDtype;
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVERSION() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVERSION(String value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTYPE() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTYPE(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSTATUS() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSTATUS(String value) {
+        this.status = value;
+    }
+
+    /**
+     * Gets the value of the eDtype property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEDtype() {
+        // Only a null field falls back to "string"; an empty attribute that was actually present
+        // is returned as it is.
+        if (eDtype == null) {
+            return "string";
+        } else {
+            return eDtype;
+        }
+    }
+
+    /**
+     * Sets the value of the eDtype property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEDtype(String value) {
+        this.eDtype = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,83 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.shopdata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "value")
+@XmlRootElement(name = "TIMESTAMP")
+public class TIMESTAMP {
+
+	/**
+	 * e-dtype is collapsed on read; the timestamp text stays an unparsed String.
+	 */
+	@XmlAttribute(name = "e-dtype")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String eDtype;
+	@XmlValue
+	protected String value;
+
+	/**
+	 * Gets the value of the eDtype property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getEDtype() {
+		// A missing e-dtype reads as "dateTime"; this is only a label, and value is never parsed
+		// or checked against that format.
+		if (eDtype == null) {
+			return "dateTime";
+		} else {
+			return eDtype;
+		}
+	}
+
+	/**
+	 * Sets the value of the eDtype property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setEDtype(String value) {
+		this.eDtype = value;
+	}
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getvalue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setvalue(String value) {
+		this.value = value;
+	}
+
+}

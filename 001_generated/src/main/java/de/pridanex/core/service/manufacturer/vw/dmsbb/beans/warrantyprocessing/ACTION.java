@@ -1,0 +1,99 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.warrantyprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+
+ * 
+ * ACTION 	Action to be performed with the SALES_RECORD file.
+ * 
+ * ACTION 	Action to be performed with the SALES_RECORD file.
+ * 
+ * 
+ * <p>
+ * Java-Klasse für anonymous complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="e-dtype" default="string"/>
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "ACTION")
+public class ACTION {
+
+	// Collapsing adapter applies to the attribute only, not to the action text.
+	@XmlAttribute(name = "e-dtype")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String eDtype;
+	@XmlValue
+	protected String value;
+
+	/**
+	 * Ruft den Wert der eDtype-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getEDtype() {
+		// Absent attribute reads as "string"; the field stays null.
+		if (eDtype == null) {
+			return "string";
+		} else {
+			return eDtype;
+		}
+	}
+
+	/**
+	 * Legt den Wert der eDtype-Eigenschaft fest.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setEDtype(String value) {
+		// Null omits the attribute and restores the default reading.
+		this.eDtype = value;
+	}
+
+	/**
+	 * Ruft den Wert der value-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getvalue() {
+		// The action text is returned verbatim with no validation.
+		return value;
+	}
+
+	/**
+	 * Legt den Wert der value-Eigenschaft fest.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setvalue(String value) {
+		this.value = value;
+	}
+
+}

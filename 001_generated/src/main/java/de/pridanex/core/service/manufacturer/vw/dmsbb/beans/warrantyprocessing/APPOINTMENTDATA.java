@@ -1,0 +1,158 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.warrantyprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "date", "starttime", "endtime", "place", "description", "note" })
+@XmlRootElement(name = "APPOINTMENT_DATA")
+public class APPOINTMENTDATA {
+
+    // DATE is the only required child; propOrder fixes the output order as DATE, START_TIME,
+    // END_TIME, PLACE, DESCRIPTION, NOTE.
+    @XmlElement(name = "DATE", required = true)
+    protected DATE date;
+    // Start and end times are plain strings with no format check, and nothing here enforces that
+    // the end comes after the start.
+    @XmlElement(name = "START_TIME")
+    protected String starttime;
+    @XmlElement(name = "END_TIME")
+    protected String endtime;
+    @XmlElement(name = "PLACE")
+    protected String place;
+    @XmlElement(name = "DESCRIPTION")
+    protected DESCRIPTION description;
+    // Holds repeated NOTE elements; it stays null until getNOTE is called or unmarshalling finds a
+    // note.
+    @XmlElement(name = "NOTE")
+    protected List<NOTE> note;
+
+    /**
+     * Gets the value of the date property.
+     *
+     * @return possible object is {@link DATE }
+     */
+    public DATE getDATE() {
+        return date;
+    }
+
+    /**
+     * Sets the value of the date property.
+     *
+     * @param value allowed object is {@link DATE }
+     */
+    public void setDATE(DATE value) {
+        date = value;
+    }
+
+    /**
+     * Gets the value of the starttime property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSTARTTIME() {
+        return starttime;
+    }
+
+    /**
+     * Sets the value of the starttime property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSTARTTIME(String value) {
+        starttime = value;
+    }
+
+    /**
+     * Gets the value of the endtime property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getENDTIME() {
+        return endtime;
+    }
+
+    /**
+     * Sets the value of the endtime property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setENDTIME(String value) {
+        endtime = value;
+    }
+
+    /**
+     * Gets the value of the place property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getPLACE() {
+        return place;
+    }
+
+    /**
+     * Sets the value of the place property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setPLACE(String value) {
+        place = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     *
+     * @return possible object is {@link DESCRIPTION }
+     */
+    public DESCRIPTION getDESCRIPTION() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     *
+     * @param value allowed object is {@link DESCRIPTION }
+     */
+    public void setDESCRIPTION(DESCRIPTION value) {
+        description = value;
+    }
+
+    /**
+     * Gets the value of the note property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore
+     * any modification you make to the returned list will be present inside the JAXB
+     * object. This is why there is not a <CODE>set</CODE> method for the note property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getNOTE().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link NOTE }
+     */
+    public List<NOTE> getNOTE() {
+        // Lazy creation means this getter never returns null, and calling it is how notes get
+        // added since there is no setter.
+        if (note == null) {
+            note = new ArrayList<>();
+        }
+        return this.note;
+    }
+
+}

@@ -1,0 +1,101 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.warrantyprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Number of copies of the order document that the warranty registration shall generate on order opening.
+ * 
+ * <p>Java-Klasse fï¿½r COPIES complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;restriction base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute ref="{}e-dtype"/>
+ *     &lt;/restriction>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"value"
+})
+@XmlRootElement(name = "COPIES")
+public class COPIES  {
+
+	// Collapsed on read, so surrounding whitespace in the attribute is dropped.
+	@XmlAttribute(name = "e-dtype")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String eDtype;
+	// Held as text even though the default data type is int; no numeric parsing or range check
+	// happens here.
+	@XmlValue
+	protected String value;
+
+	/**
+	 * Standardwert wird zurï¿½ckgegeben, wenn die Eigenschaft nie auf einen Wert gesetzt wurde.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getEDtype() {
+		// Absent e-dtype reads as "int" here, unlike most sibling types that default to "string";
+		// the field stays null.
+		if (eDtype == null) {
+			return "int";
+		} else {
+			return eDtype;
+		}
+	}
+
+	/**
+	 * Legt den Wert der EDtype-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setEDtype(String value) {
+		this.eDtype = value;
+	}
+
+	/**
+	 * Ruft den Wert der value-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getvalue() {
+		return value;
+	}
+
+	/**
+	 * Legt den Wert der value-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setvalue(String value) {
+		this.value = value;
+	}
+
+}

@@ -1,0 +1,72 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.warrantyprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Duplikatbereinigung
+ */
+
+
+@XmlAccessorType(XmlAccessType.FIELD)//wert direkt in Objekt eingetragen
+@XmlType(name="",propOrder={"value"})
+@XmlRootElement(name="DUPLICATE_ELIMINATION")  
+
+
+public class DUPLICATEELIMINATION {
+
+  
+    @XmlAttribute(name="e-dtype")
+    @XmlJavaTypeAdapter((CollapsedStringAdapter.class))
+    protected String eDtype;
+    
+    @XmlValue
+    protected String value;
+    
+    // Falls back to "boolean" only when no e-dtype was given.
+    public String getEDtype() {
+        if (eDtype==null){
+            return "boolean";
+        }else{
+            return eDtype;
+        }
+    }
+    
+    /**
+     * Sets the value of the eDtype property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEDtype(String value) {
+        this.eDtype = value;
+    }
+    
+    // The value is kept exactly as it was read, with no whitespace handling because there is no
+    // adapter on the field.
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+    
+}

@@ -1,0 +1,70 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.warrantyprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Motorencode
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)//wert direkt in Objekt eingetragen
+@XmlType(name="",propOrder={"value"})
+@XmlRootElement(name="ENGINE_CODE")
+
+public class ENGINECODE {
+    
+    @XmlAttribute(name="e-dtype")
+    @XmlJavaTypeAdapter((CollapsedStringAdapter.class))
+    protected String eDtype;
+    
+    @XmlValue
+    protected String value;
+    
+    // Returns "string" when e-dtype is absent, but the field is not changed, so re-marshalling
+    // still leaves the attribute out.
+    public String getEDtype() {
+        if (eDtype==null){
+            return "string";
+        }else{
+            return eDtype;
+        }
+    }
+    
+    /**
+     * Sets the value of the eDtype property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEDtype(String value) {
+        this.eDtype = value;
+    }
+        
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+    
+    
+
+}

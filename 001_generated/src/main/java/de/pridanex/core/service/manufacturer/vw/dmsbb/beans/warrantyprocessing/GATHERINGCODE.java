@@ -1,0 +1,77 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.warrantyprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "value"
+})
+@XmlRootElement(name = "GATHERING_CODE")
+public class GATHERINGCODE {
+
+    // The field is null unless the attribute was present. The getter supplies a default only on
+    // read.
+    @XmlAttribute(name = "e-dtype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String eDtype;
+    @XmlValue
+    protected String value;
+
+    /**
+     * Ruft den Wert der eDtype-Eigenschaft ab.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getEDtype() {
+        if (eDtype == null) {
+            // For this element, an absent e-dtype reads as "string" rather than "number". The
+            // field stays null, so marshalling does not add the attribute.
+            return "string";
+        } else {
+            return this.eDtype;
+        }
+    }
+
+    /**
+     * Legt den Wert der eDtype-Eigenschaft fest.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setEDtype(String value) {
+        this.eDtype = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getvalue() {
+        // This returns the element text as received, possibly null, with no trimming applied.
+        return this.value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

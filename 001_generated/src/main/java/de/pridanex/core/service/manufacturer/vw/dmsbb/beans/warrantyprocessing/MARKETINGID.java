@@ -1,0 +1,102 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.warrantyprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Unique key for a dealer-defined list of dealers in the DMS. This is needed for
+ * processing an invoice.
+ * 
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="e-dtype" type="{}datatypes" default="string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"value"
+})
+@XmlRootElement(name = "MARKETING_ID")
+public class MARKETINGID {
+
+	// With field access the null field is what gets marshalled, so an unset e-dtype never appears
+	// in the output even though the getter reports "string".
+	@XmlAttribute(name = "e-dtype")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String	eDtype;
+	// Holds the element's text content; it is null when no value was unmarshalled or set.
+	@XmlValue
+	protected String	value;
+
+
+	/**
+	 * Gets the value of the eDtype property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getEDtype() {
+		// Applies the schema default "string" on read only; it is never written back to the field.
+		if (this.eDtype == null) {
+			return "string";
+		}
+		else
+			return this.eDtype;
+	}
+
+
+	/**
+	 * Sets the value of the eDtype property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setEDtype(String value) {
+		this.eDtype = value;
+	}
+
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getvalue() {
+		return this.value;
+	}
+
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setvalue(String value) {
+		this.value = value;
+	}
+
+}

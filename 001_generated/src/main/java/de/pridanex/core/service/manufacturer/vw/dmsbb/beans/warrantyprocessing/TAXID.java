@@ -1,0 +1,88 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.warrantyprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="COUNTRY_CODE" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "TAX_ID")
+public class TAXID {
+
+    // Normalized on unmarshal: control whitespace becomes spaces, but nothing is trimmed.
+    @XmlAttribute(name = "COUNTRY_CODE")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String countrycode;
+    // Raw element text. This type has no e-dtype attribute.
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the countrycode property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCOUNTRYCODE() {
+        return countrycode;
+    }
+
+    /**
+     * Sets the value of the countrycode property.
+     * 
+     * @param value
+     *        allowed object is {@link String }
+     * 
+     */
+    public void setCOUNTRYCODE(String value) {
+        // Stored as given; normalization happens only during unmarshal.
+        this.countrycode = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *        allowed object is {@link String }
+     * 
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

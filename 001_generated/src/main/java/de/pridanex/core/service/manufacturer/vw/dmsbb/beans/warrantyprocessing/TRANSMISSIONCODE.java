@@ -1,0 +1,82 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.warrantyprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Maps the TRANSMISSION_CODE element through its fields, with its text content in value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+"value"
+})
+@XmlRootElement(name = "TRANSMISSION_CODE")
+public class TRANSMISSIONCODE {
+
+@XmlAttribute(name = "e-dtype")
+@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+protected String eDtype;
+@XmlValue
+protected String value;
+
+/**
+ * Gets the value of the eDtype property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link String }
+ *     
+ */
+public String getEDtype() {
+// Defaults to "string" when the attribute is absent. Only the getter applies this; the field and
+// the output stay without it.
+if (eDtype == null) {
+return "string";
+} else {
+return eDtype;
+}
+}
+
+/**
+ * Sets the value of the eDtype property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link String }
+ *     
+ */
+public void setEDtype(String value) {
+this.eDtype = value;
+}
+
+/**
+ * Gets the value of the value property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link String }
+ *     
+ */
+public String getvalue() {
+return value;
+}
+
+/**
+ * Sets the value of the value property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link String }
+ *     
+ */
+public void setvalue(String value) {
+this.value = value;
+}
+
+}

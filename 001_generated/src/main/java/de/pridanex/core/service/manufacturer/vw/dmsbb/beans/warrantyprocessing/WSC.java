@@ -1,0 +1,82 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.warrantyprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"value"})
+@XmlRootElement(name = "WSC")
+public class WSC {
+
+	// Whitespace in the attribute is collapsed on both reading and writing.
+	@XmlAttribute(name = "e-dtype")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String eDtype;
+	// Non-numeric text is accepted here, because no conversion takes place.
+	@XmlValue
+	protected String value;
+
+	/**
+	 * Gets the value of the eDtype property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getEDtype() {
+		// The default "int" is only reported by this getter; the value stays a String that nothing
+		// here parses or range-checks.
+		if (eDtype == null) {
+			return "int";
+		} else {
+			return eDtype;
+		}
+	}
+
+	/**
+	 * Sets the value of the eDtype property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setEDtype(String value) {
+		this.eDtype = value;
+	}
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getvalue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setvalue(String value) {
+		this.value = value;
+	}
+
+}

@@ -1,0 +1,114 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.warrantyprocessing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"value"})
+@XmlRootElement(name = "ZIP")
+public class ZIP {
+
+	// TYPE is optional; its getter supplies a default when the attribute is missing.
+	@XmlAttribute(name = "TYPE")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String type;
+	@XmlAttribute(name = "e-dtype")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String eDtype;
+	@XmlValue
+	protected String value;
+
+	/**
+	 * Gets the value of the type property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getTYPE() {
+		// A missing TYPE reads as "MB", yet the field stays null and TYPE is left out when
+		// marshalling.
+		if (type == null) {
+			return "MB";
+		} else {
+			return type;
+		}
+	}
+
+	/**
+	 * Sets the value of the type property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setTYPE(String value) {
+		this.type = value;
+	}
+
+	/**
+	 * Gets the value of the eDtype property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getEDtype() {
+		// A missing e-dtype reads as "int"; the ZIP text is still kept as a String, so leading
+		// zeros survive.
+		if (eDtype == null) {
+			return "int";
+		} else {
+			return eDtype;
+		}
+	}
+
+	/**
+	 * Sets the value of the eDtype property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setEDtype(String value) {
+		this.eDtype = value;
+	}
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getvalue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setvalue(String value) {
+		this.value = value;
+	}
+
+}

@@ -1,0 +1,113 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.workshoporder;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"value"})
+@XmlRootElement(name = "AGE")
+public class AGE {
+
+	// UNIT is optional and has a getter default.
+	@XmlAttribute(name = "UNIT")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String unit;
+	@XmlAttribute(name = "e-dtype")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String eDtype;
+	@XmlValue
+	protected String value;
+
+	/**
+	 * Gets the value of the unit property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getUNIT() {
+		// A missing UNIT reads as "KM", while the field stays null and no UNIT attribute is
+		// written.
+		if (unit == null) {
+			return "KM";
+		} else {
+			return unit;
+		}
+	}
+
+	/**
+	 * Sets the value of the unit property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setUNIT(String value) {
+		this.unit = value;
+	}
+
+	/**
+	 * Gets the value of the eDtype property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getEDtype() {
+		// A missing e-dtype reads as "int", but the age text is not parsed or range-checked.
+		if (eDtype == null) {
+			return "int";
+		} else {
+			return eDtype;
+		}
+	}
+
+	/**
+	 * Sets the value of the eDtype property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setEDtype(String value) {
+		this.eDtype = value;
+	}
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getvalue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setvalue(String value) {
+		this.value = value;
+	}
+
+}

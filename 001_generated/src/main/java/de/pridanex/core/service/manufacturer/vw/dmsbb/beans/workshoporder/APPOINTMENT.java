@@ -1,0 +1,44 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.workshoporder;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Maps APPOINTMENT, an attribute-only element. Its single attribute TYPE is optional, so an empty
+ * element unmarshals with type null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "APPOINTMENT")
+public class APPOINTMENT {
+
+    @XmlAttribute(name = "TYPE")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String type;
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getTYPE() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setTYPE(String value) {
+        this.type = value;
+    }
+
+}

@@ -1,0 +1,183 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.workshoporder;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute ref="{}NAME use="required""/>
+ *       &lt;attribute ref="{}VERSION use="required""/>
+ *       &lt;attribute ref="{}IP"/>
+ *       &lt;attribute ref="{}HOST"/>
+ *       &lt;attribute ref="{}USERID"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DEST_APP")
+public class DESTAPP {
+
+    /**
+     * NAME is marked required, yet a null field is only caught when the marshaller validates
+     * against the schema.
+     */
+    @XmlAttribute(name = "NAME", required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String name;
+    /**
+     * VERSION is required in the same way as NAME.
+     */
+    @XmlAttribute(name = "VERSION", required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String version;
+    /**
+     * IP, HOST and USERID are optional; each stays null when the attribute is absent.
+     */
+    @XmlAttribute(name = "IP")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String ip;
+    @XmlAttribute(name = "HOST")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String host;
+    @XmlAttribute(name = "USERID")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String userid;
+
+    /**
+     * Ruft den Wert der name-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNAME() {
+        return name;
+    }
+
+    /**
+     * Legt den Wert der name-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNAME(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Ruft den Wert der version-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVERSION() {
+        return version;
+    }
+
+    /**
+     * Legt den Wert der version-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVERSION(String value) {
+        this.version = value;
+    }
+
+    /**
+     * Ruft den Wert der ip-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIP() {
+        return ip;
+    }
+
+    /**
+     * Legt den Wert der ip-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIP(String value) {
+        this.ip = value;
+    }
+
+    /**
+     * Ruft den Wert der host-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHOST() {
+        return host;
+    }
+
+    /**
+     * Legt den Wert der host-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHOST(String value) {
+        this.host = value;
+    }
+
+    /**
+     * Ruft den Wert der userid-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUSERID() {
+        return userid;
+    }
+
+    /**
+     * Legt den Wert der userid-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUSERID(String value) {
+        this.userid = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.workshoporder;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Binds MAX_VALUE: text value with an e-dtype attribute that defaults to "number" on read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "MAX_VALUE")
+public class MAXVALUE {
+
+    @XmlAttribute(name = "e-dtype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String eDtype;
+    @XmlValue
+    protected String value;
+
+    public String getEDtype() {
+        // Only the getter supplies "number"; the field stays null and marshalling omits the
+        // attribute.
+        if (eDtype == null) {
+            return "number";
+        } else {
+            return eDtype;
+        }
+    }
+
+    public void setEDtype(String value) {
+        this.eDtype = value;
+    }
+
+    public String getvalue() {
+        return value;
+    }
+
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

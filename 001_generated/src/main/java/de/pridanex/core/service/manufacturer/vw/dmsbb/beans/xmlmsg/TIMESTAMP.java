@@ -1,0 +1,50 @@
+package de.pridanex.core.service.manufacturer.vw.dmsbb.beans.xmlmsg;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * JAXB binds fields directly; the timestamp is kept as raw text and is never parsed into a date
+ * type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "TIMESTAMP")
+public class TIMESTAMP {
+
+    @XmlAttribute(name = "e-dtype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String eDtype;
+    @XmlValue
+    protected String value;
+    
+    // A missing attribute reads as "dateTime", but the field stays null, so marshalling omits it.
+    public String getEDtype() {
+        if (eDtype == null) {
+            return "dateTime";
+        } else {
+            return eDtype;
+        }
+    }
+    
+    public void setEDtype(String value) {
+        this.eDtype = value;
+    }
+
+    public String getvalue() {
+        return value;
+    }
+    
+    public void setvalue(String value) {
+        this.value = value;
+    }
+    
+}

@@ -1,0 +1,43 @@
+package de.pridanex.core.service.thirdparty.fmade.fsales.soap.at.fmade;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binding applies. arg0 is the only child element of deleteContactPerson.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteContactPerson", propOrder = {
+    "arg0"
+})
+public class DeleteContactPerson {
+
+    // Single string argument. Null omits the element from the request.
+    protected String arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package de.pridanex.core.service.thirdparty.fmade.fsales.soap.at.fmade;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Request for getCustomerVehicleCount. It takes no arguments and is sent as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCustomerVehicleCount")
+public class GetCustomerVehicleCount {
+
+
+}

@@ -1,0 +1,8 @@
+package de.pridanex.core.telemetry.dispatch;
+
+/**
+ * Handle for cancelling a scheduled run; cancelling affects only this task.
+ */
+public interface TelemetryScheduledTask {
+    void cancel();
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every local element into this namespace as well, not only the root.
+ */
+@XmlSchema(namespace = "http://www.bravania.de/changelog", elementFormDefault = XmlNsForm.QUALIFIED)
+package de.pridanex.core.update.dms.xml.changelog;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED makes every local element carry this namespace; changing either setting breaks the
+ * match with documents already in use.
+ */
+@XmlSchema(namespace = "http://pridanex.de/services/dmsserverupdates/types/", elementFormDefault = XmlNsForm.QUALIFIED)
+package de.pridanex.services.dmsserverupdates.types;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,9 @@
+/**
+ * Every element of this package is qualified with this namespace, so requests must use it on each
+ * child element.
+ */
+@XmlSchema(namespace = "http://pridanex.de/services/dmsupdates/types/", elementFormDefault = XmlNsForm.QUALIFIED)
+package de.pridanex.services.dmsupdates.types;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

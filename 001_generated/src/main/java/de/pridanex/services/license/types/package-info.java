@@ -1,0 +1,8 @@
+/**
+ * Qualifies every element in the license types with this namespace.
+ */
+@XmlSchema(namespace = "http://pridanex.de/services/license/types/", elementFormDefault = XmlNsForm.QUALIFIED)
+package de.pridanex.services.license.types;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

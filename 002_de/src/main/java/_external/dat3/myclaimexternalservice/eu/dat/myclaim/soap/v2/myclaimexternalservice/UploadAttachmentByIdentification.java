@@ -1,0 +1,80 @@
+package _external.dat3.myclaimexternalservice.eu.dat.myclaim.soap.v2.myclaimexternalservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for uploadAttachmentByIdentification complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="uploadAttachmentByIdentification">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="contractId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="attachmentItem" type="{http://www.dat.eu/myClaim/soap/v2/MyClaimExternalService}attachmentItem" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "uploadAttachmentByIdentification", propOrder = {
+    "contractId",
+    "attachmentItem"
+})
+public class UploadAttachmentByIdentification {
+
+    // This is a primitive with no null state. If the setter is never called, 0 is sent as the
+    // contract id.
+    protected long contractId;
+    // This is optional in the schema, so null drops the element from the marshalled request.
+    protected AttachmentItem attachmentItem;
+
+    /**
+     * Gets the value of the contractId property.
+     * 
+     */
+    public long getContractId() {
+        return contractId;
+    }
+
+    /**
+     * Sets the value of the contractId property.
+     * 
+     */
+    public void setContractId(long value) {
+        this.contractId = value;
+    }
+
+    /**
+     * Gets the value of the attachmentItem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AttachmentItem }
+     *     
+     */
+    public AttachmentItem getAttachmentItem() {
+        return attachmentItem;
+    }
+
+    /**
+     * Sets the value of the attachmentItem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AttachmentItem }
+     *     
+     */
+    public void setAttachmentItem(AttachmentItem value) {
+        this.attachmentItem = value;
+    }
+
+}

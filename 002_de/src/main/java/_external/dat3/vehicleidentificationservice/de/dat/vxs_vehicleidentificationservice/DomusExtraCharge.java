@@ -1,0 +1,103 @@
+package _external.dat3.vehicleidentificationservice.de.dat.vxs_vehicleidentificationservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+
+})
+@XmlRootElement(name = "DomusExtraCharge")
+public class DomusExtraCharge {
+
+    // The empty propOrder above maps to xs:all, so these three elements may appear in any order in
+    // the XML and each at most once.
+    @XmlElement(name = "Description")
+    protected FieldString description;
+    // Optional; left null when the Duration element is absent.
+    @XmlElement(name = "Duration")
+    protected FieldDecimal duration;
+    // Held as received; nothing here derives it from duration.
+    @XmlElement(name = "ValueTotal")
+    protected FieldDecimal valueTotal;
+
+    /**
+     * Ruft den Wert der description-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FieldString }
+     *     
+     */
+    public FieldString getDescription() {
+        return description;
+    }
+
+    /**
+     * Legt den Wert der description-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FieldString }
+     *     
+     */
+    public void setDescription(FieldString value) {
+        this.description = value;
+    }
+
+    /**
+     * Ruft den Wert der duration-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FieldDecimal }
+     *     
+     */
+    public FieldDecimal getDuration() {
+        return duration;
+    }
+
+    /**
+     * Legt den Wert der duration-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FieldDecimal }
+     *     
+     */
+    public void setDuration(FieldDecimal value) {
+        this.duration = value;
+    }
+
+    /**
+     * Ruft den Wert der valueTotal-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FieldDecimal }
+     *     
+     */
+    public FieldDecimal getValueTotal() {
+        return valueTotal;
+    }
+
+    /**
+     * Legt den Wert der valueTotal-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FieldDecimal }
+     *     
+     */
+    public void setValueTotal(FieldDecimal value) {
+        this.valueTotal = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+package de.bravania.client;
+
+/**
+ * Kinds of COBOL runtime environment the client distinguishes.
+ */
+public enum CobolEnvironmentType {
+
+  ACUCobol, ISCobol
+}

@@ -1,0 +1,8 @@
+package de.bravania.client.dms;
+
+/**
+ * Holds only a public action command string, null until assigned.
+ */
+class ButtonApproved {
+	public String actionCommand;
+}

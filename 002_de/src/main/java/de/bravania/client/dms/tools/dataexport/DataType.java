@@ -1,0 +1,13 @@
+package de.bravania.client.dms.tools.dataexport;
+
+/** Repräsentiert die möglichen Datentypen. */
+public enum DataType {
+	/** Text */
+	string,
+	/** Ganzzahl */
+	integer,
+	/** Dezimalzahl */
+	decimal,
+	/** Datum */
+	date
+}

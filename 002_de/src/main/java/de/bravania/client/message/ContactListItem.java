@@ -1,0 +1,3 @@
+package de.bravania.client.message;
+
+public abstract class ContactListItem {}

@@ -1,0 +1,17 @@
+package de.bravania.client.nativetools.windows.office.jacobgen;
+
+/**
+ * Four consecutive values 0 to 3, with full script as 0.
+ */
+public interface WdHebSpellStart
+{
+
+  public static final int wdFullScript = 0;
+
+  public static final int wdPartialScript = 1;
+
+  public static final int wdMixedScript = 2;
+
+  public static final int wdMixedAuthorizedScript = 3;
+
+}

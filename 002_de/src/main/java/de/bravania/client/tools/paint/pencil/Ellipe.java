@@ -1,0 +1,125 @@
+package de.bravania.client.tools.paint.pencil;
+
+import java.awt.BasicStroke;
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.Point;
+import java.awt.Stroke;
+import java.awt.image.BufferedImage;
+
+import javax.swing.JComponent;
+
+/**
+ * Ellipse tool: the shape follows the drag live and is only handed out as an image once the drag
+ * is over.
+ */
+public class Ellipe implements Pencil {
+
+	private Point startPoint;
+	
+	private Point endPoint;
+	
+	private boolean painting = false;
+	
+	/**
+	 * Kept from the last finished drag so getDraw still works after painting has been reset to
+	 * false.
+	 */
+	private Point previousStartPoint;
+	
+	private Point previousEndPoint;
+	
+	private Color color;
+	
+	private Stroke stroke;
+	
+	private JComponent layer;
+	
+	public Ellipe(Color color, int pencilSize) {
+		this.color = color;
+		
+		this.stroke = new BasicStroke(pencilSize);
+	}
+	
+	public void setStroke(Stroke stroke) {
+		this.stroke = stroke;
+	}
+
+	/**
+	 * Start and end are the same point at first, so a click with no drag gives a zero-sized oval.
+	 */
+	public void startPaint(JComponent layer, Point p) {
+		this.layer = layer;
+		painting = true;
+		startPoint = p;
+		endPoint = p;
+	}
+
+	public void stopPaint(Point p) {
+		painting = false;
+		previousStartPoint = startPoint;
+		previousEndPoint = endPoint;
+	}
+
+	public void paint(Point p) {
+		if (painting) {
+			endPoint = p;
+			layer.repaint();
+		}
+	}
+	
+	public void paintComponent(Graphics2D g) {
+		if (!painting) return;
+		draw(g, startPoint, endPoint);
+	}
+	
+	private void draw(Graphics2D g, Point startPoint, Point endPoint) {
+		g.setColor(color);
+		int width = 0;
+		int height = 0;
+		
+		if (startPoint.x > endPoint.x) width = startPoint.x - endPoint.x; 
+		else width = endPoint.x - startPoint.x;
+		
+		if (startPoint.y > endPoint.y) height = startPoint.y - endPoint.y;
+		else height = endPoint.y - startPoint.y;
+		
+		// Uses the smaller x and smaller y as the top-left corner, because drawOval needs a
+		// positive width and height. Example: start (50,40), end (10,90) gives corner (10,40),
+		// size 40x50.
+		if (startPoint.y < (endPoint.y)) {
+			if (startPoint.x > endPoint.x) {
+				drawOval(g, endPoint.x, startPoint.y, width, height);
+			} else {
+				drawOval(g, startPoint.x, startPoint.y, width, height);
+			}
+		} else {
+			if (startPoint.x > endPoint.x) {
+				drawOval(g, endPoint.x, endPoint.y, width, height);
+			} else {
+				drawOval(g, startPoint.x, endPoint.y, width, height);
+			}
+		}
+	}
+	
+	private void drawOval(Graphics2D g, int x, int y, int width, int height) {
+		g.setStroke(stroke);
+		g.drawOval(x, y, width, height);
+	}
+
+	/**
+	 * Returns null until a first drag has ended. The image takes the layer's current size, not its
+	 * size at the time of the drag.
+	 */
+	public BufferedImage getDraw() {
+		if (previousStartPoint == null) return null;
+		BufferedImage img = new BufferedImage(layer.getWidth(), layer.getHeight(), BufferedImage.TYPE_INT_ARGB);
+		Graphics g = img.getGraphics();
+		// This black is replaced, because draw sets the tool colour first.
+		g.setColor(Color.BLACK);
+		draw((Graphics2D) g, previousStartPoint, previousEndPoint);
+		return img;
+	}
+
+}

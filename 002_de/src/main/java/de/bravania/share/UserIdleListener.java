@@ -1,0 +1,8 @@
+package de.bravania.share;
+
+public interface UserIdleListener {
+	/**
+	 * lastInputTime is in epoch milliseconds.
+	 */
+	public void idleStateChanged(IdleState newState,long lastInputTime);
+}

@@ -1,0 +1,8 @@
+package de.pridanex.api.comm.endpoint.client;
+
+/**
+ * Marker interface for listeners of a {@link ClientCommEngine}.
+ */
+public interface ClientCommEngineListener {
+
+}

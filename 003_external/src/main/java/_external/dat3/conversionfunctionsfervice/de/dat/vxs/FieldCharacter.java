@@ -1,0 +1,17 @@
+package _external.dat3.conversionfunctionsfervice.de.dat.vxs;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to FieldString; only the XML type name differs, and no length is enforced here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fieldCharacter")
+public class FieldCharacter
+    extends FieldString
+{
+
+
+}

@@ -1,0 +1,26 @@
+package _external.dat3.myclaimexternalservice.eu.dat.myclaim.soap.v2.myclaimexternalservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/** <p>Java class for exportAdz complex type. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "exportAdz",
+    propOrder = {"contractId"})
+public class ExportAdz {
+
+  // Primitive long, so an unset contractId is sent as 0.
+  protected long contractId;
+
+  /** Gets the value of the contractId property. */
+  public long getContractId() {
+    return contractId;
+  }
+
+  /** Sets the value of the contractId property. */
+  public void setContractId(long value) {
+    this.contractId = value;
+  }
+}

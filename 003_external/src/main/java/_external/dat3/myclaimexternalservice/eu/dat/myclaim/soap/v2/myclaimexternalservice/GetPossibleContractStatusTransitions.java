@@ -1,0 +1,35 @@
+package _external.dat3.myclaimexternalservice.eu.dat.myclaim.soap.v2.myclaimexternalservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getPossibleContractStatusTransitions complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPossibleContractStatusTransitions", propOrder = {
+    "contractId"
+})
+public class GetPossibleContractStatusTransitions {
+
+    // Primitive long, so an unset contract id is sent as 0.
+    protected long contractId;
+
+    /**
+     * Gets the value of the contractId property.
+     * 
+     */
+    public long getContractId() {
+        return contractId;
+    }
+
+    /**
+     * Sets the value of the contractId property.
+     * 
+     */
+    public void setContractId(long value) {
+        this.contractId = value;
+    }
+
+}

@@ -1,0 +1,60 @@
+package _external.dat3.vehicleidentificationservice.de.dat.sphinx.services.vehicleidentificationservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für getVehicleIdentificationByNationalCodeAustria complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="getVehicleIdentificationByNationalCodeAustria">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="request" type="{}nationalCodeAustriaSelectionRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getVehicleIdentificationByNationalCodeAustria", propOrder = {
+    "request"
+})
+public class GetVehicleIdentificationByNationalCodeAustria {
+
+    // Optional (minOccurs 0); a null value marshals as an empty wrapper element, and the server
+    // decides how to handle a missing request.
+    protected NationalCodeAustriaSelectionRequest request;
+
+    /**
+     * Ruft den Wert der request-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NationalCodeAustriaSelectionRequest }
+     *     
+     */
+    public NationalCodeAustriaSelectionRequest getRequest() {
+        return request;
+    }
+
+    /**
+     * Legt den Wert der request-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NationalCodeAustriaSelectionRequest }
+     *     
+     */
+    public void setRequest(NationalCodeAustriaSelectionRequest value) {
+        this.request = value;
+    }
+
+}

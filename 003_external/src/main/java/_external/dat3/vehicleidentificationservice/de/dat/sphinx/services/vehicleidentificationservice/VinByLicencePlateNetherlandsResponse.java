@@ -1,0 +1,77 @@
+package _external.dat3.vehicleidentificationservice.de.dat.sphinx.services.vehicleidentificationservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>{@code
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <all>
+ *         <element name="vin" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="licencePlate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       </all>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+
+})
+@XmlRootElement(name = "VinByLicencePlateNetherlandsResponse")
+public class VinByLicencePlateNetherlandsResponse {
+
+    // Both fields are optional in an all group, so either may be null after unmarshalling.
+    protected String vin;
+    protected String licencePlate;
+
+    /**
+     * Gets the value of the vin property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getVin() {
+        return vin;
+    }
+
+    /**
+     * Sets the value of the vin property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setVin(String value) {
+        this.vin = value;
+    }
+
+    /**
+     * Gets the value of the licencePlate property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLicencePlate() {
+        return licencePlate;
+    }
+
+    /**
+     * Sets the value of the licencePlate property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLicencePlate(String value) {
+        this.licencePlate = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package _external.dat3.vehicleselectionservice.de.dat.vxs;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DomusAggregateComponent" type="{}DomusAggregateComponent" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "domusAggregateComponent"
+})
+@XmlRootElement(name = "DomusAggregateComponents")
+public class DomusAggregateComponents {
+
+    // Repeated DomusAggregateComponent elements are collected here in input order; the field is
+    // null until first access.
+    @XmlElement(name = "DomusAggregateComponent")
+    protected List<DomusAggregateComponent> domusAggregateComponent;
+
+    /**
+     * Gets the value of the domusAggregateComponent property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the domusAggregateComponent property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDomusAggregateComponent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DomusAggregateComponent }
+     * 
+     * 
+     */
+    public List<DomusAggregateComponent> getDomusAggregateComponent() {
+        // Creates the empty list on demand so that zero components reads as an empty list rather
+        // than null.
+        if (domusAggregateComponent == null) {
+            domusAggregateComponent = new ArrayList<DomusAggregateComponent>();
+        }
+        // Changes to the returned list are part of this object and are marshalled with it.
+        return this.domusAggregateComponent;
+    }
+
+}

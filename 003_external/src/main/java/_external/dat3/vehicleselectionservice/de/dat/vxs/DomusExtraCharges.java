@@ -1,0 +1,74 @@
+package _external.dat3.vehicleselectionservice.de.dat.vxs;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DomusExtraCharge" type="{}DomusExtraCharge" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "domusExtraCharge"
+})
+@XmlRootElement(name = "DomusExtraCharges")
+public class DomusExtraCharges {
+
+    // Each DomusExtraCharge element becomes one entry; the list is null until first read or filled
+    // while unmarshalling.
+    @XmlElement(name = "DomusExtraCharge")
+    protected List<DomusExtraCharge> domusExtraCharge;
+
+    /**
+     * Gets the value of the domusExtraCharge property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the domusExtraCharge property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDomusExtraCharge().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DomusExtraCharge }
+     * 
+     * 
+     */
+    public List<DomusExtraCharge> getDomusExtraCharge() {
+        // Created lazily so that no charges reads as an empty list rather than null.
+        if (domusExtraCharge == null) {
+            domusExtraCharge = new ArrayList<DomusExtraCharge>();
+        }
+        // The live list is returned; adding to it is the only way to attach charges, since there
+        // is no setter.
+        return this.domusExtraCharge;
+    }
+
+}

@@ -1,0 +1,16 @@
+package _external.dat3.vehicleselectionservice.de.dat.vxs;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für fieldString10 complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fieldString10")
+public class FieldString10
+		extends FieldString {
+
+}

@@ -1,0 +1,16 @@
+package _external.dat3.vehicleselectionservice.de.dat.vxs;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für fieldString4000 complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fieldString4000")
+public class FieldString4000
+		extends FieldString {
+
+}

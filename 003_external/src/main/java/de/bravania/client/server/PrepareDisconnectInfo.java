@@ -1,0 +1,40 @@
+package de.bravania.client.server;
+
+/**
+ * Describes why the client disconnects. toString reports restart or shutdown, and "Keine" when no
+ * reason is set.
+ */
+class PrepareDisconnectInfo {
+	private boolean restart;
+	private boolean shutdownHook;
+	private String reason;
+
+	public boolean isRestart() {
+		return restart;
+	}
+
+	public void setRestart(boolean restart) {
+		this.restart = restart;
+	}
+
+	public boolean isShutdownHook() {
+		return shutdownHook;
+	}
+
+	public void setShutdownHook(boolean shutdownHook) {
+		this.shutdownHook = shutdownHook;
+	}
+
+	public String getReason() {
+		return reason;
+	}
+
+	public void setReason(String reason) {
+		this.reason = reason;
+	}
+	
+	@Override
+	public String toString() {
+		return "Grund: " + (restart  ? "Neustart" : "Herunterfahren") + ", Details: " + (reason != null ? reason : "Keine");
+	}
+}

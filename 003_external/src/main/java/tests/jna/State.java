@@ -1,0 +1,5 @@
+package tests.jna;
+
+public enum State {
+	UNKNOWN, ONLINE, IDLE, AWAY
+}
