@@ -1,5 +1,6 @@
 package _test;
 
+import de.pridanex.tools.Utils;
 import de.renvofen.commons.config.Config;
 import de.lanvotix.globals.Interface;
 import de.bravania.shared.db.Database;

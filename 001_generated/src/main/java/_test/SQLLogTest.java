@@ -1,5 +1,6 @@
 package _test;
 
+import de.pridanex.tools.Utils;
 import com.fasterxml.jackson.core.exc.StreamWriteException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DatabindException;
@@ -7,6 +8,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import de.lanvotix.data.types.LogEntry;
+import de.lanvotix.generic.GenericFormatException;
 import de.lanvotix.generic.GenericRequest;
 
 import java.io.ByteArrayInputStream;
@@ -41,7 +43,7 @@ public class SQLLogTest {
 	 * Expects the file "savedlogs-10" written by createTestData; without it the read fails before
 	 * any measurement.
 	 */
-	public static void main(String[] args) throws SQLException, StreamWriteException, DatabindException, IOException, ClassNotFoundException {
+	public static void main(String[] args) throws SQLException, StreamWriteException, DatabindException, IOException, ClassNotFoundException, GenericFormatException {
 		
 		Path inFile = Paths.get("savedlogs-10");
 		List<LogEntry> entries = null;
@@ -93,7 +95,7 @@ public class SQLLogTest {
 	 * Measures marshalling, parsing into org.json, building the request and reading it back, with
 	 * the logs as a plain JSON array.
 	 */
-	private static void testWithLogsAsNaturalContent(List<LogEntry> entries, ObjectMapper objectMapper) throws IOException, StreamWriteException, DatabindException {
+	private static void testWithLogsAsNaturalContent(List<LogEntry> entries, ObjectMapper objectMapper) throws IOException, StreamWriteException, DatabindException, GenericFormatException {
 		// Simples schreiben
 		long start = System.currentTimeMillis();
 		StringWriter writer = new StringWriter(); 
@@ -127,7 +129,7 @@ public class SQLLogTest {
 	 * Same path as the plain test, but the payload is gzipped and Base64-encoded, which adds
 	 * roughly a third to the compressed size.
 	 */
-	private static void testWithCompression(List<LogEntry> entries, ObjectMapper objectMapper) throws IOException, StreamWriteException, DatabindException {
+	private static void testWithCompression(List<LogEntry> entries, ObjectMapper objectMapper) throws IOException, StreamWriteException, DatabindException, GenericFormatException {
 		long start = System.currentTimeMillis();
 		StringWriter writer = new StringWriter(); 
 		objectMapper.writer().writeValue(writer, entries);
@@ -160,7 +162,7 @@ public class SQLLogTest {
 	/**
 	 * Reverses testWithCompression: Base64 decode, gunzip, then Jackson into a List of LogEntry.
 	 */
-	public static void readCompressedData(String transmitionData, ObjectMapper objectMapper) throws IOException {
+	public static void readCompressedData(String transmitionData, ObjectMapper objectMapper) throws IOException, GenericFormatException {
 		long start = System.currentTimeMillis();
 		GenericRequest request = GenericRequest.parseFrom(transmitionData);
 		long end = System.currentTimeMillis();
@@ -192,7 +194,7 @@ public class SQLLogTest {
 	 * Reads the plain variant; the array is turned back into a string because Jackson cannot read
 	 * the org.json tree directly.
 	 */
-	public static void readSimpleRequest(String transmitionData, ObjectMapper objectMapper) throws IOException {
+	public static void readSimpleRequest(String transmitionData, ObjectMapper objectMapper) throws IOException, GenericFormatException {
 		long start = System.currentTimeMillis();
 		GenericRequest request = GenericRequest.parseFrom(transmitionData);
 		long end = System.currentTimeMillis();

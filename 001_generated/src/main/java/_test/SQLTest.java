@@ -1,5 +1,6 @@
 package _test;
 
+import de.pridanex.tools.Utils;
 import de.pridanex.core.db.SQLUtils;
 
 import java.sql.ResultSet;

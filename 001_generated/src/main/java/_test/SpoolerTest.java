@@ -25,7 +25,7 @@ public class SpoolerTest {
 		spooler.setRetryTriggerIntervall(RetryTriggerIntervall.trigger_5);
 
 		SpoolerProcessor spoolerProcessor=new MySpoolerProcessor();
-		spooler.setSpoolerProcessor(spoolerProcessor);
+		spooler.setProcessor(spoolerProcessor);
 		// Keeps the main thread alive for 30 minutes (1,800,000 ms) so the spooler can run retries
 		// and call the processor.
 		Thread.sleep(1800000);

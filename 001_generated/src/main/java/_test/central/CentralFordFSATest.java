@@ -1,6 +1,6 @@
 package _test.central;
 
-import _test.Utils;
+import de.pridanex.tools.Utils;
 
 import de.pridanex.central.shared.generic.manufacturer.ford.FSARequest;
 import de.pridanex.core.auth.BearerToken;

@@ -1,6 +1,6 @@
 package _test.central;
 
-import _test.Utils;
+import de.pridanex.tools.Utils;
 
 import de.pridanex.core.central.BearerTokenOutInterceptorHttpClient;
 import de.renvofen.commons.crypt.CrypterException;

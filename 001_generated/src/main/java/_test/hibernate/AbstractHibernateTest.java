@@ -1,7 +1,7 @@
 package _test.hibernate;
 
 import _test.AbstractTestClass;
-import _test.Utils;
+import de.pridanex.tools.Utils;
 import _test.cobol.acudataproxy.RemoteCobolIOProxy;
 
 import de.pridanex.cobolserver.CobolServer;

@@ -63,7 +63,8 @@ public class StandAloneCentralServerTestWebserviceClient
 	public void run(URI uri) throws Exception
 	{
 		HttpClient httpClient = new HttpClient();
-		try (WebSocketClient client = new WebSocketClient(httpClient);)
+		WebSocketClient client = new WebSocketClient(httpClient);
+		try
 		{
 			client.start();
 
@@ -103,6 +104,10 @@ public class StandAloneCentralServerTestWebserviceClient
 			Thread.sleep(5000);
 
 			session.close();
+		}
+		finally
+		{
+			client.stop();
 		}
 	}
 }

@@ -58,13 +58,14 @@ public class StandAloneEchoWebSocketClient
 	public void run(URI uri) throws Exception
 	{
 		HttpClient httpClient = new HttpClient();
-		try (WebSocketClient client = new WebSocketClient(httpClient);)
+		WebSocketClient client = new WebSocketClient(httpClient);
+		try
 		{
-			// The client must be started before connect; the try-with-resources stops it again on
+			// The client must be started before connect; the finally block stops it again on
 			// exit.
 			client.start();
 
-			EventEndpoint endpoint = new EventEndpoint();
+			WebSocketTest1 endpoint = new WebSocketTest1();
 			Future<Session> fut = client.connect(endpoint, uri);
 			// Waits for the handshake; connect errors are rethrown here and printed by main.
 			Session session = fut.get();
@@ -75,6 +76,10 @@ public class StandAloneEchoWebSocketClient
 			Thread.sleep(1000);
 
 			session.close();
+		}
+		finally
+		{
+			client.stop();
 		}
 	}
 }

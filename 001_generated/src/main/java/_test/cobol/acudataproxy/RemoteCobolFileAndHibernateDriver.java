@@ -1,6 +1,7 @@
 package _test.cobol.acudataproxy;
 
-import _test.Utils;
+import _test.hibernate.HibernateConnectionProvider;
+import de.pridanex.tools.Utils;
 
 import de.pridanex.cobolserver.CobolServer;
 import de.pridanex.core.db.HibernateEventInterceptor;

@@ -74,7 +74,7 @@ public class GenericRequestTest {
 		// same field.
 		pTest.jsonString.set(data);
 
-		int result = pTest.run();
+		int result = pTest.run(true);
 		String response = pTest.jsonString.basicToString();
 		
 		System.out.println("Ergebnis: " + result);

@@ -1135,8 +1135,8 @@ public class ServerContext extends ServerConstants implements
       try {
         // Pro Repository darf nur ein Server laufen. Ist das Lockfile bereits
         // in Gebrauch, wird der Start abgebrochen.
-        JSingleInstance instance = new JSingleInstance(lockFile.getAbsolutePath());
-        if (instance.isAlreadyRunning()) {
+        singleInstance = new JSingleInstance(lockFile.getAbsolutePath());
+        if (singleInstance.isAlreadyRunning()) {
           exitcode = 11;
           throw new EngineException(MessageFormat.format("Repository ''{0}'' ist bereits unter verwendung. Start wird abgebrochen", repositoryDir.getAbsoluteFile()));
         }

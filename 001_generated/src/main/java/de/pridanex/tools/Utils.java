@@ -27,11 +27,13 @@ public class Utils extends de.pridanex.core.utils.Utils {
 
     private static HikariDataSource ds = null;
 
-    private static String DATABASE_HOST = "localhost";
-    private static String DATABASE_NAME = "exampleco";
-    private static String DATABASE_USER = "exampleco";
+    // The connection data can be set through the system properties pridanex.tools.db.*
+    private static String DATABASE_HOST = System.getProperty("pridanex.tools.db.host", "localhost");
+    private static String DATABASE_PORT = System.getProperty("pridanex.tools.db.port", "5474");
+    private static String DATABASE_NAME = System.getProperty("pridanex.tools.db.name", "exampleco");
+    private static String DATABASE_USER = System.getProperty("pridanex.tools.db.user", "exampleco");
 
-    private static String DATABASE_PASS = "CHANGE_ME";
+    private static String DATABASE_PASS = System.getProperty("pridanex.tools.db.pass", "CHANGE_ME");
 
     static {
         // At class load ds is always null, so this branch never closes anything.
@@ -76,7 +78,7 @@ public class Utils extends de.pridanex.core.utils.Utils {
     }
 
     private static void configureConnectionPool() {
-        String host = "//" + DATABASE_HOST + ":5474";
+        String host = "//" + DATABASE_HOST + ":" + DATABASE_PORT;
         String user = DATABASE_USER;
         String pass = DATABASE_PASS;
         String databaseName = DATABASE_NAME;

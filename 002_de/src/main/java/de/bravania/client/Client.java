@@ -1,6 +1,7 @@
 package de.bravania.client;
 
 import de.renvofen.commons.Version;
+import de.renvofen.commons.config.Config;
 import de.bravania.client.comm.generic.mail.MailServer;
 import de.bravania.client.comm.socket.SocketControllerEngine;
 import de.bravania.client.dms.DMSEnvironment;
@@ -33,6 +34,11 @@ public interface Client {
 	/**
 	 * Returns the {@link LocalConfig} object for user specific properties.
 	 */
+	/**
+	 * The roaming configuration of this user.
+	 */
+	public Config getConfig();
+
 	public LocalConfig getLocalUserConfig();
 
 	/**

@@ -1,6 +1,7 @@
 package de.bravania.client;
 
 import de.renvofen.commons.Version;
+import de.renvofen.commons.config.Config;
 import de.renvofen.jna.Shell32;
 import de.bravania.client.comm.generic.mail.MailServer;
 import de.bravania.client.comm.generic.mail.MailServerImpl;
@@ -9,6 +10,10 @@ import de.bravania.client.dms.DMSEnvironment;
 import de.bravania.client.dms.changelogs.ChangelogFrame;
 import de.bravania.client.dms.session.DMSSession;
 import de.bravania.client.dms.tools.dat3.DAT3MessageReceiver;
+import de.bravania.client.dms.tools.ford.vlm.VLMMessageReceiver;
+import de.bravania.client.dms.tools.ford.webgoasis.WebGOASIS;
+import de.bravania.client.microservices.Microservice;
+import de.bravania.client.microservices.filetransfer.FileTransferService;
 import de.bravania.client.message.MessageEngine;
 import de.bravania.client.notification.NotificationEngine;
 import de.bravania.client.server.LoginSession;
@@ -204,6 +209,10 @@ public class ClientImpl implements Client, LifecycleService {
 			this.addGenericMessageReceiver("core", new ClientMessageReceiver(this));
 			this.addGenericMessageReceiver("Core::Format", new GenericFormatService());
 			this.addGenericMessageReceiver("DAT3", new DAT3MessageReceiver(this));
+			this.addGenericMessageReceiver("Ford::WebGOASIS", new WebGOASIS(this));
+			this.addGenericMessageReceiver("Ford::VLM", new VLMMessageReceiver(this));
+			Microservice fileTransferService = new FileTransferService(this);
+			this.addGenericMessageReceiver(fileTransferService.getModuleName(), fileTransferService);
 
 		} catch(IOException e) {
 			// IOException is reported as a controller socket failure, although any step in this
@@ -350,6 +359,28 @@ public class ClientImpl implements Client, LifecycleService {
 				this.shutdown();
 			}
 		}
+	}
+
+	@Override
+	public Config getConfig() {
+		return roamingConfig;
+	}
+
+	/**
+	 * The configuration of the first login session (see DMSSessionContext), or null while nobody
+	 * is logged in.
+	 */
+	public Config getFirstLoginSessionConfig() {
+		LoginSession session = dmsEnvironment.getDmsSessionContext().getFirstDMSLoginSession();
+		return session != null ? session.getConfig() : null;
+	}
+
+	/**
+	 * Like getFirstLoginSessionConfig, bound to this workstation.
+	 */
+	public Config getFirstLoginSessionHostConfig() {
+		LoginSession session = dmsEnvironment.getDmsSessionContext().getFirstDMSLoginSession();
+		return session != null ? session.getHostConfig() : null;
 	}
 
 	/**

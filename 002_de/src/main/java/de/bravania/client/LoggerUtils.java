@@ -57,4 +57,18 @@ public class LoggerUtils {
 	public static final void warn(Logger logger, String format, Object... arguments) {
 		logger.warn(MessageFormat.format(format, arguments));
 	}
+
+	// The same for callers that log through log4j 2.
+
+	public static final void info(org.apache.logging.log4j.Logger logger, String format, Object... arguments) {
+		logger.info(MessageFormat.format(format, arguments));
+	}
+
+	public static final void debug(org.apache.logging.log4j.Logger logger, String format, Object... arguments) {
+		logger.debug(MessageFormat.format(format, arguments));
+	}
+
+	public static final void trace(org.apache.logging.log4j.Logger logger, String format, Object... arguments) {
+		logger.trace(MessageFormat.format(format, arguments));
+	}
 }

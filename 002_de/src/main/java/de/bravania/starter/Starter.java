@@ -6,6 +6,7 @@ import de.bravania.client.CobolEnvironmentType;
 import de.bravania.client.beans.user.FibuUser;
 import de.bravania.client.beans.user.KFZUser;
 import de.bravania.client.dms.AbstractApplication;
+import de.bravania.client.dms.AutostartBean;
 import de.bravania.client.dms.DMSApplication;
 import de.bravania.client.dms.DMSEnvironment;
 import de.bravania.client.dms.DMSException;

@@ -20,6 +20,10 @@ public class FileDigest {
 		super();
 	}
 
+	public FileDigest(long fileSize, String md5, String sha512) {
+		this(fileSize, md5, sha512, null);
+	}
+
 	public FileDigest(long fileSize, String md5, String sha512, String whirlpool) {
 		super();
 		this.fileSize = fileSize;

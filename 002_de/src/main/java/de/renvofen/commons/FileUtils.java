@@ -14,6 +14,9 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Enumeration;
@@ -425,6 +428,99 @@ public class FileUtils {
 				throw new FileUtilsException(dir, 3, "Der Pfad konnte nicht angelegt werden");
 			}
 		}
+	}
+
+	/**
+	 * Löscht eine Datei oder ein Verzeichnis mit seinem gesamten Inhalt.
+	 * 
+	 * @param file
+	 *            Die zu löschende Datei bzw. das Verzeichnis
+	 * @return true, wenn alles gelöscht werden konnte
+	 */
+	public static boolean delete(File file) {
+		return delete(file, true);
+	}
+
+	/**
+	 * Löscht den Inhalt eines Verzeichnisses und, wenn gewünscht, das Verzeichnis selbst. Eine
+	 * Datei wird nur mit deleteSelf gelöscht. Was sich nicht löschen lässt, bleibt stehen; das
+	 * Löschen wird mit den übrigen Einträgen fortgesetzt.
+	 * 
+	 * @param file
+	 *            Die Datei bzw. das Verzeichnis
+	 * @param deleteSelf
+	 *            ob auch das Verzeichnis selbst gelöscht wird, sonst wird es nur geleert
+	 * @return true, wenn alles gelöscht werden konnte
+	 */
+	public static boolean delete(File file, boolean deleteSelf) {
+		boolean success = true;
+		File[] children = file.listFiles();
+		if (children != null) {
+			for (File child : children) {
+				success &= delete(child, true);
+			}
+		}
+		if (deleteSelf && file.exists()) {
+			success &= file.delete();
+		}
+		return success;
+	}
+
+	/**
+	 * Prüft, ob im Verzeichnis eine Datei des Namens liegt, ohne Beachtung der
+	 * Groß-/Kleinschreibung.
+	 * 
+	 * @param dir
+	 *            Das Verzeichnis
+	 * @param fileName
+	 *            Der gesuchte Dateiname
+	 */
+	public static boolean fileExistsIgnoreCase(String dir, String fileName) {
+		if (dir == null) {
+			return false;
+		}
+		String[] names = new File(dir).list();
+		if (names != null) {
+			for (String name : names) {
+				if (name.equalsIgnoreCase(fileName)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Zählt die Zeilen einer Textdatei.
+	 * 
+	 * @param file
+	 *            Die Datei
+	 * @return die Anzahl der Zeilen
+	 * @throws IOException
+	 */
+	public static long countLines(Path file) throws IOException {
+		try (BufferedReader reader = Files.newBufferedReader(file, StandardCharsets.ISO_8859_1)) {
+			long count = 0;
+			while (reader.readLine() != null) {
+				count++;
+			}
+			return count;
+		}
+	}
+
+	/**
+	 * Liefert zwei Dateien im angegebenen Verzeichnis, die beim Schließen des
+	 * Ergebnisses gelöscht werden. Die Dateien selbst werden nicht angelegt.
+	 * 
+	 * @param dir
+	 *            Verzeichnis der beiden Dateien
+	 * @param fileName1
+	 *            Name der ersten Datei
+	 * @param fileName2
+	 *            Name der zweiten Datei
+	 */
+	public static AutoCleanupDuplexFile CreateAutoCleanupDuplexFile(Path dir, String fileName1, String fileName2) {
+		return new AutoCleanupDuplexFile(dir.resolve(fileName1), dir.resolve(fileName2));
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package de.bravania.dummydms;
 
+import de.bravania.share.Utils;
+
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.GridLayout;

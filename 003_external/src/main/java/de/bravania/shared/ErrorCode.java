@@ -17,6 +17,10 @@ public final class ErrorCode {
 	 */
 	private static final Map<String,ErrorCode> singletonMap = new HashMap<>();
 
+	public static final ErrorCode GENERAL_FORMAT_ERROR = from("E002", "Das Format der Anfrage ist fehlerhaft");
+
+	public static final ErrorCode EXECUTION_FAULT = from("E006", "Ein unbekannter Fehler trat während der Verarbeitung auf");
+
 	public static final ErrorCode NO_SUCH_METHOD = from("E020", "Die Methode wurde auf dem Ziel-Modul nicht gefunden");
 	
 	public static final ErrorCode NO_SUCH_PARAMETER = from("E030", "Der Parameter ist nicht bekannt");

@@ -57,6 +57,7 @@ import java.util.Scanner;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipFile;
@@ -77,6 +78,7 @@ import javax.xml.validation.SchemaFactory;
 
 import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.codec.binary.Hex;
+import org.slf4j.Logger;
 import org.xml.sax.SAXException;
 
 public class Utils {
@@ -2116,6 +2118,28 @@ public class Utils {
 	}
 
 	/**
+	 * Hauptversion einer Java-Laufzeit, wie sie {@link #getJavaVersion()} als Text liefert.
+	 */
+	public enum JavaVersion {
+		VERSION_7, VERSION_8, VERSION_9_OR_NEWER, UNKNOWN;
+
+		/**
+		 * Ordnet eine Versionsangabe wie "1.7.0_80", "1.8.0_141" oder "17.0.2" zu.
+		 */
+		public static JavaVersion of(String version) {
+			if (version == null) return UNKNOWN;
+			Matcher m = Pattern.compile("^(\\d+)(?:\\.(\\d+))?").matcher(version);
+			if (!m.find()) return UNKNOWN;
+			int major = Integer.parseInt(m.group(1));
+			if (major == 1 && m.group(2) != null) major = Integer.parseInt(m.group(2));
+			if (major == 7) return VERSION_7;
+			if (major == 8) return VERSION_8;
+			if (major >= 9) return VERSION_9_OR_NEWER;
+			return UNKNOWN;
+		}
+	}
+
+	/**
 	 * Versucht eine ID zu generieren, welche dazu in der Lage ist,
 	 * einen möglichst eineindeutigen Rechner zu identifizieren <b>unabhängig</b>
 	 * von der Netzwerkverbindung zu identifizieren. Unter Windows wird
@@ -2395,5 +2419,22 @@ public class Utils {
 			if (appendCutChars.length() > 0) s += appendCutChars;
 		}
 		return s;
+	}
+
+	/**
+	 * Schneidet einen String auf seine maximale Länge ab und protokolliert das Abschneiden als
+	 * Warnung mit dem Namen des Feldes.
+	 *
+	 * @param s Zeichenfolge
+	 * @param length Anzahl der gewünschten Zeichen
+	 * @param fieldName Name des Feldes für die Protokollierung
+	 * @param logger Logger für die Warnung
+	 * @return Zeichenfolge
+	 */
+	public static String maxLengthString(String s, int length, String fieldName, Logger logger) {
+		if (s != null && s.length() > length && logger != null) {
+			logger.warn("Der Wert des Feldes '{}' ist länger als {} Zeichen und wird gekürzt: {}", fieldName, length, s);
+		}
+		return maxLengthString(s, length);
 	}
 }

@@ -17,14 +17,14 @@ import java.util.concurrent.CountDownLatch;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.eclipse.jetty.websocket.api.Callback;
 import org.eclipse.jetty.websocket.api.Session;
-import org.eclipse.jetty.websocket.api.WebSocketAdapter;
 
 /**
  * Test endpoint that answers every license-plate query with one fixed sample vehicle, and anything
  * else with an error message.
  */
-public class EventEndpoint extends WebSocketAdapter {
+public class EventEndpoint extends Session.Listener.AbstractAutoDemanding {
 	private Logger logger = LogManager.getLogger(EventEndpoint.class);
 	/**
 	 * Counted down once on close and released exactly once, so awaitClosure returns after the
@@ -33,9 +33,9 @@ public class EventEndpoint extends WebSocketAdapter {
 	private final CountDownLatch closureLatch = new CountDownLatch(1);
 
 	@Override
-	public void onWebSocketConnect(Session sess) {
+	public void onWebSocketOpen(Session sess) {
 		System.out.println("CONNECT " + sess);
-		super.onWebSocketConnect(sess);
+		super.onWebSocketOpen(sess);
 		logger.debug("Endpoint connected: " + sess);
 	}
 
@@ -92,7 +92,7 @@ public class EventEndpoint extends WebSocketAdapter {
 			objectMapper.writeValue(writer, response);
 			// getSession is null if the socket is already closed; the resulting exception is only
 			// printed.
-			getSession().getRemote().sendString(writer.toString());
+			getSession().sendText(writer.toString(), Callback.NOOP);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

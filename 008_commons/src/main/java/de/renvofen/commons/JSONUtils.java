@@ -180,6 +180,13 @@ public class JSONUtils {
 		return getIntegerOrDefault(o, key, null);
 	}
 
+	/**
+	 * Same as getIntegerOrDefault: the default for a missing or null key.
+	 */
+	public static Integer getIntegerOrNull(JSONObject o, String key, Integer defaultValue) {
+		return getIntegerOrDefault(o, key, defaultValue);
+	}
+
 	public static Integer getIntegerOrDefault(JSONObject o, String key, Integer defaultValue) {
 		if(o.isNull(key)) {
 			return defaultValue;

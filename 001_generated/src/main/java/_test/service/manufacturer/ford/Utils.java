@@ -10,7 +10,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-public class Utils extends _test.Utils {
+public class Utils extends de.pridanex.tools.Utils {
 
     public static enum TargetHost {Live, Test};
 

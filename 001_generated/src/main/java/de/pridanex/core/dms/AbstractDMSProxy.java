@@ -1284,7 +1284,7 @@ abstract public class AbstractDMSProxy implements DMSProxy, CobolTypeFormats, Co
 	        params.put("zeitstempel", "000000000000");
 	    }
 
-	    GenericRequest request = GenericRequest.build("Daten::Export", "exportGelöschteEinträge", params);
+	    GenericRequest request = de.lanvotix.generic.GenericRequest.build("Daten::Export", "exportGelöschteEinträge", params);
 	    try {
             dmsEngine.getCobolRuntime().genericRequest(request);
             return dmsEngine.getTmpPath().resolve(filename);

@@ -915,6 +915,13 @@ public class MailTransporter {
 	}
 
 	/**
+	 * Stellt die zurückgestellten Mails sofort wieder zum Versand ein
+	 */
+	public void requeue() {
+		checkRetryTask(LocalDateTime.now());
+	}
+
+	/**
 	 * Liefert die Anzahl der noch zu versendenden Mails in der Warteschlange zurück
 	 *
 	 * @return Anzahl der zu versendenden Mails oder -1 bei einem Datenbankfehler

@@ -1,6 +1,7 @@
 package de.pridanex.core.script;
 
 import de.pridanex.core.ServerContext;
+import javax.script.ScriptException;
 
 /**
  * Interface für Skripte, die der Core beim update herunterladen und ausführen

@@ -1,5 +1,6 @@
 package de.bravania.client.dms;
 
+import de.bravania.client.beans.user.User;
 import de.bravania.client.server.LoginResults;
 
 /**
@@ -12,6 +13,7 @@ public class AutostartBean {
    */
   private LoginResults loginResults;
   private AbstractApplication programToStart;
+  private User loginUser;
 
   /**
    * May return null when no program was set.
@@ -22,6 +24,17 @@ public class AutostartBean {
 
   public void setProgramToStart(AbstractApplication programToStart) {
     this.programToStart = programToStart;
+  }
+
+  /**
+   * The user to log in automatically, or null.
+   */
+  public User getLoginUser() {
+    return loginUser;
+  }
+
+  public void setLoginUser(User loginUser) {
+    this.loginUser = loginUser;
   }
 
   public LoginResults getLoginResults() {

@@ -1492,12 +1492,12 @@ public class DMSEnvironment extends AbstractEngine implements DMSSessionContextL
 	class MyLicenseKeyFactory implements LicenseKeyFactory {
 
 		@Override
-		public PrivateKey getPrivateKey() throws KeyFactoryException {
+		public PrivateKey getPrivateKey(int licenseVersion) throws KeyFactoryException {
 			throw new KeyFactoryException("Der private Schlüssel kann von diesem System nicht erzeugt werden");
 		}
 
 		@Override
-		public PublicKey getPublicKey() throws KeyFactoryException {
+		public PublicKey getPublicKey(int licenseVersion) throws KeyFactoryException {
 			PublicKey publicKey = null;
 			try {
 				KeyStore truststore = SSLUtils.GetTruststore();

@@ -55,6 +55,7 @@ import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -282,7 +283,7 @@ public class MessageEngine extends ContactListPanel implements Engine, GenericMe
 		// registered again only when a non-offline state was active.
 		if (currentPresenceState != 0) {
 			// Anmelden der laufenden DMS Sessions
-			List<MainDMSSession> mainDMSSessions = client.getDMSEnvironment().getDmsSessionContext()
+			Collection<MainDMSSession> mainDMSSessions = client.getDMSEnvironment().getDmsSessionContext()
 					.getRunningMainDMSSessions();
 			for (MainDMSSession dmsSession : mainDMSSessions) {
 				registerForDMSSession(dmsSession);
@@ -1272,7 +1273,7 @@ public class MessageEngine extends ContactListPanel implements Engine, GenericMe
 
 		if (previousPresenceState == 0) {
 
-			List<MainDMSSession> mainDMSSessions = client.getDMSEnvironment().getDmsSessionContext()
+			Collection<MainDMSSession> mainDMSSessions = client.getDMSEnvironment().getDmsSessionContext()
 					.getRunningMainDMSSessions();
 			for (MainDMSSession dmsSession : mainDMSSessions) {
 				registerForDMSSession(dmsSession);

@@ -41,6 +41,7 @@ public class ServerConfig extends AbstractStringBasedConfig implements DMSServic
   private LoginSession loginSession;
   // localCache ist ein Cache für bereits geladene oder gesetzte Einstellungen...
   private Map<String, String> localCache = new HashMap<String, String>();
+  private boolean hostnameAware = false;
   
   /**
    * Erzeugt ein ServerConfig Objekt mit den übergebenen Parametern.
@@ -57,6 +58,16 @@ public class ServerConfig extends AbstractStringBasedConfig implements DMSServic
     this.session = session;
     this.loginSession = loginSession;
     this.module = module;
+  }
+
+  /**
+   * A configuration whose plain getters and setters always use the host-specific settings of
+   * this workstation (the login session's host configuration).
+   */
+  ServerConfig(ConnectionSession session, LoginSession loginSession, String module, boolean hostnameAware)
+  {
+    this(session, loginSession, module);
+    this.hostnameAware = hostnameAware;
   }
 
   
@@ -328,6 +339,9 @@ public class ServerConfig extends AbstractStringBasedConfig implements DMSServic
   @Override
   protected String setProperty(String propertyKey, String value)
   {
+    if (this.hostnameAware) {
+      return this._setProperty(propertyKey, value, true);
+    }
     // The flag is read twice; null falls back to the global setting.
     if (ServerConfig.callIsHostnameAware.get() != null) {
       return this._setProperty(propertyKey, value, ServerConfig.callIsHostnameAware.get().booleanValue());
@@ -339,6 +353,9 @@ public class ServerConfig extends AbstractStringBasedConfig implements DMSServic
   @Override
   public String deleteProperty(String propertyKey)
   {
+    if (this.hostnameAware) {
+      return this._deleteSetting(propertyKey, true);
+    }
     if (ServerConfig.callIsHostnameAware.get() != null) {
       return this._deleteSetting(propertyKey, ServerConfig.callIsHostnameAware.get().booleanValue());
     } else { 
@@ -349,6 +366,9 @@ public class ServerConfig extends AbstractStringBasedConfig implements DMSServic
   @Override
   protected String getProperty(String propertyKey)
   {
+    if (this.hostnameAware) {
+      return _getProperty(propertyKey, true);
+    }
     if (ServerConfig.callIsHostnameAware.get() != null) {
       return _getProperty(propertyKey, ServerConfig.callIsHostnameAware.get().booleanValue());
     } else { 

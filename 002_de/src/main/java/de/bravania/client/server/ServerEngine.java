@@ -100,6 +100,8 @@ public class ServerEngine extends AbstractEngine {
 	
 	private Map<String, ServerConfig> serverConfigs = new HashMap<String, ServerConfig>();
 	
+	private Map<String, ServerConfig> hostServerConfigs = new HashMap<String, ServerConfig>();
+	
 	private ClientService clientService;
 	private GenericServiceProxy genericService;
 	
@@ -190,7 +192,7 @@ public class ServerEngine extends AbstractEngine {
 	
 	private void _switchTargetAddress(UnresolvedInetSocketAdress address) {
 		logger.debug("Verbindungsversuch mit "+address.getHost()+":"+address.getPort());
-		this.commEngine.setTargetAddress(address.getHost(), this.serverPort);
+		this.commEngine.setTargetAddress(address.getHost(), address.getPort());
 	}
 
 	public DataTransferer createDataTransferer() {
@@ -309,6 +311,24 @@ public class ServerEngine extends AbstractEngine {
 		if (config == null) {
 			config = new ServerConfig(this.commEngine, loginSession, module);
 			this.serverConfigs.put(module, config);
+		}
+		
+		return config;
+	}
+	
+	/**
+	 * Like getServerConfig(String, LoginSession), but reading and writing the settings of this
+	 * workstation.
+	 */
+	public ServerConfig getHostServerConfig(String module, LoginSession loginSession) {
+		if (module == null) {
+			module = "";
+		}
+		
+		ServerConfig config = this.hostServerConfigs.get(module);
+		if (config == null) {
+			config = new ServerConfig(this.commEngine, loginSession, module, true);
+			this.hostServerConfigs.put(module, config);
 		}
 		
 		return config;

@@ -30,14 +30,20 @@ public class Customer {
 
 	/**
 	 * 
+	 * @param customerType Kundentyp des DMS: "G" (Geschäftskunde) oder "P" (Privatkunde)
 	 * @param salutation "Firma", "Herr" oder "Frau"
 	 * @param name1 Vor- und Nachname oder Firma
 	 * @param name2 ein optionales zweites "Namensfeld"
 	 * @param street Straße und Hausnummer
 	 */
-	public static Customer parseCustomer(String salutation, String name1, String name2, String street, String zip, String city) {
+	public static Customer parseCustomer(String customerType, String salutation, String name1, String name2, String street, String zip, String city) {
 
 		Customer customer = new Customer();
+		if ("G".equals(customerType)) {
+			customer.setCustomerType(CustomerType.GESCHAEFT);
+		} else if ("P".equals(customerType)) {
+			customer.setCustomerType(CustomerType.PRIVAT);
+		}
 
 		// A lone second name is moved into the first slot, so name2 stays null unless both names
 		// are given.
@@ -70,9 +76,9 @@ public class Customer {
 		}
 
 		if (name1 != null) {
-			// Only FIRMA keeps name1 whole as the company name; every other salutation, including
-			// UNBEKANNT, splits it into first and last name.
-			if (customer.getSalutation() == Salutation.FIRMA) {
+			// FIRMA and business customers keep name1 whole as the company name; every other
+			// salutation, including UNBEKANNT, splits it into first and last name.
+			if (customer.getSalutation() == Salutation.FIRMA || customer.getCustomerType() == CustomerType.GESCHAEFT) {
 				customer.setCompanyName(name1);
 			} else {
 				

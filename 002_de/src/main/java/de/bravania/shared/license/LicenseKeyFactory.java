@@ -4,6 +4,6 @@ import java.security.PrivateKey;
 import java.security.PublicKey;
 
 public interface LicenseKeyFactory {
-	PrivateKey getPrivateKey() throws KeyFactoryException;
-	PublicKey getPublicKey() throws KeyFactoryException;
+	PrivateKey getPrivateKey(int licenseVersion) throws KeyFactoryException;
+	PublicKey getPublicKey(int licenseVersion) throws KeyFactoryException;
 }

@@ -70,7 +70,7 @@ public class LicenseV1 {
 			
 			byte[] signatureBytes = Utils.decodeBase64(license.signature.getBytes());
 			Signature sig = Signature.getInstance("SHA1withRSA");
-			sig.initVerify(licenseKeyFactory.getPublicKey());
+			sig.initVerify(licenseKeyFactory.getPublicKey(license.getLicenseVersion()));
 			sig.update(data);
 			if (!sig.verify(signatureBytes)) {
 				throw new LicenseException("Die Signatur stimmt nicht mit den enthaltenen Werten überein");
@@ -225,7 +225,7 @@ public class LicenseV1 {
 			byte[] sigDataBytes = sigDataString.toString().getBytes("UTF8");
 			
 			Signature sig = Signature.getInstance("SHA1withRSA");
-			sig.initSign(keyFactory.getPrivateKey());
+			sig.initSign(keyFactory.getPrivateKey(getLicenseVersion()));
 			sig.update(sigDataBytes);
 			
 			//Erstelle Signatur

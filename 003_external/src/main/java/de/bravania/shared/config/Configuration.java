@@ -77,6 +77,22 @@ public class Configuration
 		this.setDefaultValues(defaultValues);
 	}
 
+	/**
+	 * @return true, wenn für key kein eigener Wert gesetzt ist und damit der Vorgabewert gilt
+	 */
+	public boolean isDefault(String key)
+	{
+		return baseConfig.isNull(key);
+	}
+
+	/**
+	 * Wie {@link #isDefault(String)} für den Schlüssel eines Mandanten
+	 */
+	public boolean isDefault(int company, String key)
+	{
+		return baseConfig.isNull(company, key);
+	}
+
 	public Class<?> getDefaultsFromClass()
 	{
 		return defaultsFromClass;

@@ -63,6 +63,34 @@ public class PrintJobDto
      * Same pattern as PrintVariation. A new constant also needs its own case in valueOfId, or its
      * id will map to null.
      */
+    /**
+     * The kind of post-processing that PostProcessingData describes.
+     */
+    public static enum PostProcessingType
+    {
+        MAIL,
+        MANUELL
+    }
+
+    /**
+     * Post-processing of a job as the client's progress message carries it: its type and the mail recipient.
+     */
+    public static class PostProcessingData
+    {
+        private PostProcessingType postProcessingType;
+        private String mailTo;
+
+        public PostProcessingType getPostProcessingType()
+        {
+            return postProcessingType;
+        }
+
+        public String getMailTo()
+        {
+            return mailTo;
+        }
+    }
+
     public enum PostProcessing {
         MANUELL("Manuell", 1),
         MAIL("Mail", 2);

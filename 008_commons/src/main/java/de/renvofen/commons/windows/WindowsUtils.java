@@ -34,7 +34,7 @@ public class WindowsUtils {
                     "Export-Csv -NoTypeInformation -Path '" + tmp.getAbsolutePath().replace("'", "''") + "'"};
 
             // This stops waiting after 30000 milliseconds, that is 30 seconds.
-            ExecutionResult result = Utils.executeCommand(null, null, 30000L, command);
+            ExecutionResult result = Utils.executeCommand(null, (File) null, 30000L, command);
             if (result.getExitCode() != 0)
                 throw new IOException("Fehler bei der Ausführung: " + result.getErrorString());
 
@@ -101,8 +101,6 @@ public class WindowsUtils {
             } else {
                 return null;
             }
-        } catch (InterruptedException e) {
-            throw new IOException(e);
         } finally {
             // The temp file is deleted on every exit path, including exceptions.
             if (tmp != null)

@@ -1,6 +1,6 @@
 package de.pridanex.core.dms.cobol;
 
-import de.pridanex.api.cobol.CobolRuntime;
+import de.pridanex.core.dms.cobol.CobolRuntime;
 import de.pridanex.core.engine.ServerEngine;
 
 /**
@@ -9,10 +9,8 @@ import de.pridanex.core.engine.ServerEngine;
 public interface CobolEngine extends CobolRuntime, ServerEngine {
 
     /**
-     * Narrows the inherited return type so kernel callers get the cobol specific proxy without
-     * casting.
+     * Returns the proxy for the cobol specific calls.
      */
-    @Override
     CobolProxy getCobolProxy();
 
     /**

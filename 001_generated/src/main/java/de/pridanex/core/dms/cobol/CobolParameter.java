@@ -18,7 +18,7 @@ public class CobolParameter {
 		parameterNames = new HashMap<String, Integer>();
 	}
 
-	public CobolParameter(String[] parameterNames) {
+	public CobolParameter(String... parameterNames) {
 		parameter = new Object[parameterNames.length];
 		this.parameterNames = new HashMap<String, Integer>();
 		for (int i = 0; i < parameterNames.length; i++)

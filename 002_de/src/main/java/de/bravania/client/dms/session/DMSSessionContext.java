@@ -410,6 +410,28 @@ public class DMSSessionContext implements DMSSessionListener, ClientSettingsList
     return this.mainDMSSessions.values();
   }
 
+  /**
+   * The login session of the first main session of a KFZ user, else of the first legacy
+   * session; null while nobody is logged in.
+   */
+  public synchronized LoginSession getFirstDMSLoginSession() {
+    if (this.mainDMSSessions.size() > 0) {
+      Iterator<MainDMSSession> iter = this.mainDMSSessions.values().iterator();
+      while (iter.hasNext()) {
+        MainDMSSession session = iter.next();
+        if (session.getLoginSession().getUser() instanceof KFZUser) {
+          return session.getLoginSession();
+        }
+      }
+    }
+    
+    if (this.legacyDMSessions.size() > 0) {
+      return this.legacyDMSessions.values().iterator().next().getLoginSession();
+    }
+    
+    return null;
+  }
+
   public synchronized Collection<LegacyDMSSession> getRunningLegacyDMSSessions() {
     return this.legacyDMSessions.values();
   }

@@ -25,8 +25,8 @@ import javax.swing.JFileChooser;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
 import org.apache.log4j.Logger;
-import org.apache.poi.POIXMLProperties;
-import org.apache.poi.hssf.util.CellReference;
+import org.apache.poi.ooxml.POIXMLProperties;
+import org.apache.poi.ss.util.CellReference;
 import org.apache.poi.ss.formula.FormulaParseException;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;

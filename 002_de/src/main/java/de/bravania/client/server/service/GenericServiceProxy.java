@@ -190,6 +190,49 @@ public class GenericServiceProxy {
 	}
 	
 	/**
+	 * Wie {@link #sendMessageWithVoidReturn(LoginSession, GenericRequest)} für Anfragen der
+	 * de.lanvotix.generic-Familie; die Nachricht geht in derselben JSON-Form an den Server.
+	 */
+	public void sendMessageWithVoidReturn(LoginSession loginSession, de.lanvotix.generic.GenericRequest genericRequest) throws de.lanvotix.generic.GenericException, ServiceException {
+		GenericServiceMessages.GenericMessageRequest.Builder request = GenericServiceMessages.GenericMessageRequest.newBuilder()
+				.setMessage(genericRequest.toString())
+				.setVersion(1);
+		if(loginSession != null)
+			request.setLoginSessionId(loginSession.getSessionId());
+		if(logger.isTraceEnabled() && client.getStartParams().isProtoTrace())
+			logger.trace("Client->Server GenericRequest(void):\n" + genericRequest.toJSON().toString(2));
+		try {
+			sendMessageWithVoidReturn(request.build());
+		} catch (GenericException e) {
+			throw new de.lanvotix.generic.GenericException(e.getLocalizedMessage(), e);
+		}
+	}
+
+	/**
+	 * Wie {@link #sendMessageWithReturn(LoginSession, GenericRequest)} für Anfragen der
+	 * de.lanvotix.generic-Familie; die Nachricht geht in derselben JSON-Form an den Server.
+	 */
+	public de.lanvotix.generic.GenericResponse sendMessageWithReturn(LoginSession loginSession, de.lanvotix.generic.GenericRequest genericRequest) throws de.lanvotix.generic.GenericException, ServiceException {
+		GenericServiceMessages.GenericMessageRequest.Builder request = GenericServiceMessages.GenericMessageRequest.newBuilder()
+				.setMessage(genericRequest.toString())
+				.setVersion(1);
+		if(loginSession != null)
+			request.setLoginSessionId(loginSession.getSessionId());
+		if(logger.isTraceEnabled() && client.getStartParams().isProtoTrace())
+			logger.trace("Client->Server GenericRequest:\n" + genericRequest.toJSON().toString(2));
+		GenericServiceMessages.GenericMessageResponse response;
+		try {
+			response = sendMessageWithReturn(request.build());
+		} catch (GenericException e) {
+			throw new de.lanvotix.generic.GenericException(e.getLocalizedMessage(), e);
+		}
+		de.lanvotix.generic.GenericResponse result = de.lanvotix.generic.GenericResponse.parseFrom(response.getMessage());
+		if(logger.isTraceEnabled() && client.getStartParams().isProtoTrace())
+			logger.trace("Server->Client GenericResponse:\n" + result.toJSON().toString(2));
+		return result;
+	}
+
+	/**
 	 * Sendet eine Nachricht an den Server, wobei eine Antwort erwartet wird<br />
 	 * Nutzt die hybride Service-Komponente "GenericService"
 	 * 

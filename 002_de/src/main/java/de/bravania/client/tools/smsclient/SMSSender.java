@@ -4,7 +4,7 @@ import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.sun.java.swing.plaf.windows.WindowsComboBoxUI;
+import javax.swing.plaf.basic.BasicComboBoxUI;
 
 import de.pridanex.api.comm.AsyncRecallListener;
 import de.pridanex.api.comm.endpoint.RemoteException;
@@ -1877,7 +1877,7 @@ public class SMSSender {
 	/**
 	 * ComboBox-UI, deren Popup so breit wird wie der längste Eintrag
 	 */
-	class StyledComboBoxUI extends WindowsComboBoxUI {
+	class StyledComboBoxUI extends BasicComboBoxUI {
 		
 		@Override
 		protected ComboPopup createPopup() {

@@ -99,6 +99,12 @@ public class ISCobolDMSEngine extends AbstractServerEngine implements Configurat
    public static final String                      PRIDANEX_SP2_CONFIG                      = "srv-sp2.cfg";
    private static final String                     VERSION_FILE                              = "version.dat";
    private static final String                     PARAM_SETTINGS                            = "dms.DMSEngine#companyJointlyDataConfiguration";
+   /**
+    * Server setting for the c-tree file server ("#port@host") the isCOBOL runtime uses; without it
+    * the DMS's server is used.
+    */
+   public static final String                      CONFIG_FILE_INDEX_SERVER                  = "dms.iscobol.file.index.server";
+   public static final String                      DEFAULT_FILE_INDEX_SERVER                 = "#5597@10.0.0.130";
 
    private static final Set<String>                dataTypes                                 = new HashSet<>();
 
@@ -662,7 +668,8 @@ public class ISCobolDMSEngine extends AbstractServerEngine implements Configurat
       NativeLibs.loadAuto("ctree");
       // These properties must be set before the first file access below, which relies on them.
       System.setProperty("iscoboo.CPSSTOPONERROR", "1");
-      System.setProperty("iscobol.file.index.server", "#5597@10.0.0.130");
+      String fileIndexServer = serverContext.getServerConfig().getString(CONFIG_FILE_INDEX_SERVER);
+      System.setProperty("iscobol.file.index.server", fileIndexServer == null || fileIndexServer.isEmpty() ? DEFAULT_FILE_INDEX_SERVER : fileIndexServer);
       System.setProperty("iscobol.file.index", "ctreej");
       System.setProperty("iscobol.file.indexed_file_prefix", ".");
       System.setProperty("iscobol.encoding", "cp1252");

@@ -1,5 +1,6 @@
 package de.pridanex.core.service.old.boerse;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.client.LoginSession;
 import de.pridanex.api.comm.socket.ProtocolException;
@@ -487,7 +488,7 @@ public class TransferService extends AbstractServerServiceOld implements Generic
         try (CloseableHttpClient httpclient = ServerContext.getSingleInstance().getHttpServerEngine().createDefaultHttpClient();) {
             LOG.info("Starte Übertragung der Daten zu Mobile.de, Upload-Datei: " + data.getRemoteFileName() + ", Upload-" + "Größe: " + Utils.humanReadableByteCount(transferFile.length(), false));
 
-            String targetUrl = "https://services.mobile.de/upload-api/upload/" + data.getRemoteFileName();
+            String targetUrl = ServiceEndpoints.get("mobile-de.upload", "https://services.mobile.de/upload-api/upload/") + data.getRemoteFileName();
             HttpHost httpHost = new HttpHost("https", "services.mobile.de", 443);
 
             BasicCredentialsProvider credsProvider = new BasicCredentialsProvider();

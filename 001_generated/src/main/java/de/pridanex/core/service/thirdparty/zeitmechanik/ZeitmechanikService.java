@@ -1,5 +1,6 @@
 package de.pridanex.core.service.thirdparty.zeitmechanik;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import de.pridanex.api.cron.CronJobData;
 import de.pridanex.api.db.dmsmirror.MirrorData;
 import de.pridanex.core.config.ConfigurationChangeEntry;
@@ -47,7 +48,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class ZeitmechanikService extends AbstractDynamicService implements ConfigurationParameter {
-    public static final String ZEITMECHANIK_URL = "https://www.zeitmechanik.net/zm3/web/app.php/ods/upload";
+    public static final String ZEITMECHANIK_URL = ServiceEndpoints.get("zeitmechanik.upload", "https://www.zeitmechanik.net/zm3/web/app.php/ods/upload");
 
     private static final Logger LOG = LoggerFactory.getLogger(ZeitmechanikService.class);
     private CronJobData cronJobData;

@@ -1,5 +1,7 @@
 package de.pridanex.core.status.appender.nachtroutine;
 
+import de.pridanex.core.dms.NRStatusData;
+
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
@@ -11,19 +13,19 @@ public class StatusContext implements Serializable {
 
     private static final long serialVersionUID = 3938264693925628956L;
 
-    private Map<Integer, StatusData> statusMap = new HashMap<Integer, StatusData>();
-    private StatusData currentStatus = null;
+    private Map<Integer, NRStatusData> statusMap = new HashMap<Integer, NRStatusData>();
+    private NRStatusData currentStatus = null;
     private boolean dirty = false;
     private boolean stillRunning = false;
 
-    public StatusData getStatus(int firma) {
+    public NRStatusData getStatus(int firma) {
         return statusMap.get(firma);
     }
 
     /**
      * Returns the status previously stored for the company, or null if there was none.
      */
-    public StatusData setPutStatus(int firma, StatusData statusData) {
+    public NRStatusData setPutStatus(int firma, NRStatusData statusData) {
         return statusMap.put(firma, statusData);
     }
 
@@ -35,11 +37,11 @@ public class StatusContext implements Serializable {
         return statusMap.containsKey(key);
     }
 
-    public StatusData getCurrentStatus() {
+    public NRStatusData getCurrentStatus() {
         return currentStatus;
     }
 
-    public void setCurrentStatus(StatusData currentStatus) {
+    public void setCurrentStatus(NRStatusData currentStatus) {
         this.currentStatus = currentStatus;
     }
 

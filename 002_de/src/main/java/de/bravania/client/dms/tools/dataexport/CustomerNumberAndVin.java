@@ -4,7 +4,7 @@ package de.bravania.client.dms.tools.dataexport;
  * Holds a customer number, a VIN and an address type. A new instance has address type 'K' and an
  * empty VIN, while the customer number stays null until it is set.
  */
-class CustomerNumberAndVin {
+public class CustomerNumberAndVin {
 	private String customerNumber;
 	private char adressart='K';
 	/**

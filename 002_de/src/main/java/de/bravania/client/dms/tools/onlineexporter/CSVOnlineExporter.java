@@ -1,5 +1,6 @@
 package de.bravania.client.dms.tools.onlineexporter;
 
+import de.bravania.client.dms.tools.dataexport.ui.DataExportProgressPanel;
 import de.renvofen.commons.FormatException;
 import de.bravania.client.ui.IconUtils;
 import de.bravania.client.ui.UIUtils;
@@ -46,7 +47,7 @@ public class CSVOnlineExporter implements OnlineExporter {
 	 */
 	private int exportedRows;
 	
-	private CSVOnlineExporterProgress progressPanel = null;
+	private DataExportProgressPanel progressPanel = null;
 	private StandardDialog dialog = null;
 	private ButtonPanel buttonPanel = null;
 
@@ -210,7 +211,7 @@ public class CSVOnlineExporter implements OnlineExporter {
 			 */
 			buttonPanel = new ButtonPanel();
 			
-			progressPanel = new CSVOnlineExporterProgress();
+			progressPanel = new DataExportProgressPanel();
 			
 			dialog = new StandardDialog();
 			dialog.setResizable(false);

@@ -6,6 +6,8 @@ import com.jacob.com.Dispatch;
 import com.jacob.com.Variant;
 
 import de.renvofen.commons.FormatException;
+import de.bravania.client.dms.tools.dataexport.CustomerNumberAndVin;
+import de.bravania.client.dms.tools.dataexport.ui.SerialLetterExporterUI;
 import de.bravania.client.dms.session.DMSSession;
 import de.bravania.client.ui.IconUtils;
 import de.bravania.client.ui.UIUtils;

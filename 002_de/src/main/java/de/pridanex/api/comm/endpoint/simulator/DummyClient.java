@@ -176,7 +176,7 @@ public class DummyClient {
 		} catch (RemoteException e) {
 			// Code 10 stops the engine in an orderly way; every other remote error terminates the
 			// connection.
-			if("10".equals(e.getCode())){
+			if(e.getCode() == 10){
 				clientEngine.stopEngine();
 			} else {
 				e.printStackTrace();

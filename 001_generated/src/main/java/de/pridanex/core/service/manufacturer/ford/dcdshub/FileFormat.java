@@ -10,7 +10,11 @@ public enum FileFormat {
   INHOUSE_MASTER("ihs"),
   INHOUSE("ihs"),
   JSON("json"),
-  PRINT_TEXT("cpy");
+  PRINT_TEXT("cpy"),
+  /**
+   * Format not known; such files carry no file name extension.
+   */
+  UNKNOWN(null);
   
   private String fileNameExtension;
   

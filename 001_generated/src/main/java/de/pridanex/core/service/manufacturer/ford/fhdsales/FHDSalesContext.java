@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.ford.fhdsales;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import com.auth0.jwt.JWT;
 import com.auth0.jwt.exceptions.JWTDecodeException;
 import com.auth0.jwt.interfaces.DecodedJWT;
@@ -127,7 +128,7 @@ public class FHDSalesContext extends AbstractDynamicSubService<FordService> impl
     public FHDSalesContext(FordService fordService)
     {
         super(fordService);
-        url = "https://www.fhd-sales.de";
+        url = ServiceEndpoints.get("ford.fhdsales", "https://www.fhd-sales.de");
         dmsKey = "YOUR_DMS_KEY";
     }
 

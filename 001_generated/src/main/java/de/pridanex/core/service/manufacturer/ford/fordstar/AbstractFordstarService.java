@@ -2,7 +2,7 @@ package de.pridanex.core.service.manufacturer.ford.fordstar;
 
 import de.pridanex.api.http.ws.WSLoggingEvent;
 import de.pridanex.core.db.DatabaseEngine;
-import de.pridanex.core.service.manufacturer.ford.BearerTokenOutInterceptor;
+import de.pridanex.core.service.manufacturer.ford.xfi.BearerTokenOutInterceptor;
 import de.pridanex.core.service.manufacturer.ford.FordService;
 import de.pridanex.core.statics.Environment;
 import de.pridanex.core.utils.Utils;

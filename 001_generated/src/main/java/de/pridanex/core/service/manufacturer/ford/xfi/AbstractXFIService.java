@@ -11,7 +11,7 @@ import de.pridanex.core.auth.BearerTokenException;
 import de.pridanex.core.auth.BearerTokenRequestor;
 import de.pridanex.core.db.DatabaseEngine;
 import de.pridanex.core.log.LoggerUtils;
-import de.pridanex.core.service.manufacturer.ford.BearerTokenOutInterceptor;
+import de.pridanex.core.service.manufacturer.ford.xfi.BearerTokenOutInterceptor;
 import de.pridanex.core.service.manufacturer.ford.FordService;
 import de.pridanex.core.service.manufacturer.ford.fordstar.RemovePayloadManifestHeaderInterceptor;
 import de.pridanex.core.utils.Utils;

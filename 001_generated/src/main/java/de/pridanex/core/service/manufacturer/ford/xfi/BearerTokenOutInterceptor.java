@@ -1,5 +1,9 @@
 package de.pridanex.core.service.manufacturer.ford.xfi;
 
+import de.pridanex.core.auth.BearerToken;
+import de.pridanex.core.auth.BearerTokenException;
+import de.pridanex.core.auth.BearerTokenRequestor;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.jlr.rim;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import de.pridanex.api.cron.CronJobData;
 import de.pridanex.api.mail.Attachment;
 import de.pridanex.api.spool.ProcessingException;
@@ -94,8 +95,8 @@ import org.slf4j.LoggerFactory;
 public class RIMContext extends AbstractDynamicSubService<JLRService> implements SpoolerProcessor, ConfigurationParameter, GenericServlet {
 	private static final Logger LOG = LoggerFactory.getLogger(RIMContext.class);
 
-	private static final String JAGUAR_URL = "https://www.jlr.unipart.co.uk/unidial/uprnet/P/UprMain02";
-	private static final String LANDROVER_URL = "https://www.jlr.unipart.co.uk/unidial/uprnet/P/UprMain28";
+	private static final String JAGUAR_URL = ServiceEndpoints.get("jlr.rim.jaguar", "https://www.jlr.unipart.co.uk/unidial/uprnet/P/UprMain02");
+	private static final String LANDROVER_URL = ServiceEndpoints.get("jlr.rim.landrover", "https://www.jlr.unipart.co.uk/unidial/uprnet/P/UprMain28");
 	private static final String SETTINGS_RIM_JAGUAR_OUTSTANDING_ACKNOWLEDGES = "company[{company}].rim.jaguar.outstanding-acknowledges";
 	private static final String SETTINGS_RIM_LANDROVER_OUTSTANDING_ACKNOWLEDGES = "company[{company}].rim.landrover.outstanding-acknowledges";
 

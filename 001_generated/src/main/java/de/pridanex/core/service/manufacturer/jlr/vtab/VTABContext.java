@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.jlr.vtab;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -399,9 +400,9 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 	private static final int STATUS_TEMPFAIL = 500;
 	private static final int STATUS_ERROR = 400;
 
-	private static String VTAB_URI_QA = "https://vtab-api-staging.ilexius.com/vtab_api/1.0";
-	private static String VTAB_URI_LIVE = "https://jlr-vtab.com/vtab_api/1.0";
-	private static String VTAB_STAGING = "https://vtab-staging.c05.ilexius-it.de/vtab_api/1.0";
+	private static String VTAB_URI_QA = ServiceEndpoints.get("jlr.vtab.qa", "https://vtab-api-staging.ilexius.com/vtab_api/1.0");
+	private static String VTAB_URI_LIVE = ServiceEndpoints.get("jlr.vtab", "https://jlr-vtab.com/vtab_api/1.0");
+	private static String VTAB_STAGING = ServiceEndpoints.get("jlr.vtab.staging", "https://vtab-staging.c05.ilexius-it.de/vtab_api/1.0");
 
 	private static ObjectMapper mapper = new ObjectMapper();
 

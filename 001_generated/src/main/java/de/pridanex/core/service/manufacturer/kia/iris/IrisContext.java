@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.kia.iris;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import de.pridanex.api.cron.CronJobData;
 import de.pridanex.api.mail.Attachment;
 import de.pridanex.core.config.ConfigurationChangeEntry;
@@ -89,7 +90,7 @@ public class IrisContext extends AbstractDynamicSubService<KiaService> implement
 
     private final static Logger      LOG                      = LoggerFactory.getLogger(IrisContext.class);
 
-    private final static String      SFTP_HOST                = "sftp2.kia.de";
+    private final static String      SFTP_HOST                = ServiceEndpoints.get("kia.iris.sftp", "sftp2.kia.de");
 
     /**
      * JAXB-Factory zum Erzeugen des Object-Tree für Bestandsdaten
@@ -665,7 +666,7 @@ public class IrisContext extends AbstractDynamicSubService<KiaService> implement
                 // files go to the server root (path null).
                 if (Environment.IS_TEST_ENVIRONMENT) {
                     LOG.warn("Testumgebung: Setze SFTP-Zugangsdaten auf unseren Testserver. Upload erfolgt in den Root");
-                    host = "10.0.0.17";
+                    host = ServiceEndpoints.get("kia.iris.sftp-test", "10.0.0.17");
                     u = "sftp-test";
                     p = "<sftp-test-password>";
                     path = null;
@@ -759,7 +760,7 @@ public class IrisContext extends AbstractDynamicSubService<KiaService> implement
             // The test environment reads its test files from this directory on the test server.
             path = "/daten/sftp-test/iris/export"; // Hier haben wir auf unserem Testserver unsere Test-Dateien abgelegt
             LOG.warn("Testumgebung: Setze SFTP-Zugangsdaten auf unseren Testserver. Download erfolgt aus " + path);
-            host = "10.0.0.17";
+            host = ServiceEndpoints.get("kia.iris.sftp-test", "10.0.0.17");
             u = "sftp-test";
             p = "<sftp-test-password>";
         }

@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.psa.edms;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.core.log.LoggerUtils;
 import de.pridanex.core.utils.Utils;
@@ -107,7 +108,7 @@ public class RelaisServlet extends HttpServlet {
         resp.setCharacterEncoding("UTF-8");
         resp.setContentType("text/html; charset=UTF-8");
 
-        String targetUrl = "https://servicebox.mpsa.com/";
+        String targetUrl = ServiceEndpoints.get("psa.servicebox", "https://servicebox.mpsa.com/");
 
 
         String html = """

@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.seat.datatransfer;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import de.pridanex.api.comm.socket.ClientSocketConnection;
 import de.pridanex.api.comm.socket.SocketEngineException;
 import de.pridanex.api.comm.socket.SocketProtocolException;
@@ -30,9 +31,9 @@ import org.slf4j.LoggerFactory;
 public class DataTransferContext extends AbstractDynamicSubService<SeatService> implements SocketProtocolHandler {
     private static final Logger LOG = LoggerFactory.getLogger(DataTransferContext.class);
 
-    private static final String WAN_ADDRESS_EXTRANET    = "transfer-extranet.example";
-    private static final String WAN_ADDRESS_INTERNET    = "transfer-internet.example";
-    private static final String WAN_ADDRESS_INTERNAL_TEST    = "10.0.0.17";
+    private static final String WAN_ADDRESS_EXTRANET    = ServiceEndpoints.get("seat.datatransfer.extranet", "transfer-extranet.example");
+    private static final String WAN_ADDRESS_INTERNET    = ServiceEndpoints.get("seat.datatransfer.internet", "transfer-internet.example");
+    private static final String WAN_ADDRESS_INTERNAL_TEST    = ServiceEndpoints.get("seat.datatransfer.internal-test", "10.0.0.17");
 
     private static final int SftpPort = 4647;
     private static final int SftpPortLocalTest = 37290;

@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.toyota.efa;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import de.pridanex.api.cron.CronJobData;
 import de.pridanex.api.mail.Attachment;
 import de.pridanex.api.spool.ProcessingException;
@@ -467,7 +468,7 @@ public class EFAContext extends AbstractDynamicSubService<ToyotaService> impleme
             String auth = user+":"+pass;
             
             response = (ClassicHttpResponse) RequestWithTimeouts
-                .put("https://e2ebridge.toyota.de/dmsinterfaces/efaDatei/put")
+                .put(ServiceEndpoints.get("toyota.efa", "https://e2ebridge.toyota.de/dmsinterfaces/efaDatei/put"))
                 .body(httpEntity)
                 .addHeader("Authorization", "Basic " + new String(Utils.encodeBase64(auth.getBytes())))
                 .execute()

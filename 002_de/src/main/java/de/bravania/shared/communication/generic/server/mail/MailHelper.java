@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Collection;
 
-import javax.mail.internet.ContentType;
+import jakarta.mail.internet.ContentType;
 
 public class MailHelper {
 	

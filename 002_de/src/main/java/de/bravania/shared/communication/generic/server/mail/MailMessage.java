@@ -2,9 +2,9 @@ package de.bravania.shared.communication.generic.server.mail;
 
 import java.io.File;
 
-import javax.mail.internet.AddressException;
-import javax.mail.internet.InternetAddress;
-import javax.mail.internet.ParseException;
+import jakarta.mail.internet.AddressException;
+import jakarta.mail.internet.InternetAddress;
+import jakarta.mail.internet.ParseException;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -1,12 +1,13 @@
 package de.bravania.shared.communication.generic.server.service;
 
-import de.bravania.shared.communication.generic.GenericException;
-import de.bravania.shared.communication.generic.GenericRequest;
-import de.bravania.shared.communication.generic.GenericResponse;
+import de.lanvotix.generic.GenericException;
+import de.lanvotix.generic.GenericServletResponse;
+
+import org.json.JSONObject;
 
 /**
  * The Method_ constants name the four operations declared below. Each receives the request type, a
- * context and the request, returns a GenericResponse and may throw GenericException.
+ * context and the request parameters, returns a GenericServletResponse and may throw GenericException.
  */
 public interface ServiceConstants<T,U> {
     
@@ -17,12 +18,12 @@ public interface ServiceConstants<T,U> {
 	public static String Method_GetCurrentParameter     = "getCurrentParameter";
 	public static String Method_SetParameter            = "setParameter";
 	
-	GenericResponse startService(T requestType,U context,GenericRequest request)throws GenericException;
+	GenericServletResponse startService(T requestType,U context,JSONObject params)throws GenericException;
 	
-	GenericResponse stopService(T requestType,U context,GenericRequest request)throws GenericException;
+	GenericServletResponse stopService(T requestType,U context,JSONObject params)throws GenericException;
 	
-	GenericResponse getCurrentParameter(T requestType,U context,GenericRequest request)throws GenericException;
+	GenericServletResponse getCurrentParameter(T requestType,U context,JSONObject params)throws GenericException;
 	
-	GenericResponse setParameter(T requestType,U context,GenericRequest request)throws GenericException;
+	GenericServletResponse setParameter(T requestType,U context,JSONObject params)throws GenericException;
 	
 }

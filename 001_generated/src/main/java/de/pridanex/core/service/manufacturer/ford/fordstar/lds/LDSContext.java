@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.ford.fordstar.lds;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.ford.lds.org.openapplications.oagis._9.ChangeStatusType;
 import _generated.service.manufacturer.ford.lds.org.openapplications.oagis._9.DescriptionType;
 import _generated.service.manufacturer.ford.lds.org.openapplications.oagis._9.ResponseActionCriteriaType;
@@ -699,10 +700,10 @@ public class LDSContext extends AbstractFordstarService implements DynamicSubSer
 			service = new ProcessSalesLeadWebService(Utils.getResourceAsURL("/res/service/manufacturer/ford/fordstar/ldsvmi/ProcessSalesLead_LDS.wsdl"));
 			processPort = service.getProcessSalesLeadStarTransport(new WSAddressingFeature(), loggingFeature);
 
-			String url = "https://b2dgw.ford.com/5027/StarTransport2";
+			String url = ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2");
 
 			if (Environment.IS_TEST_ENVIRONMENT) {
-				url = "https://b2dgwqa.ford.com/5027/StarTransport2";
+				url = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
 				LOG.debug("Testumgebung: Setze Endpunkt auf " + url);
 			}
 
@@ -737,10 +738,10 @@ public class LDSContext extends AbstractFordstarService implements DynamicSubSer
 			service = new UpdateSalesLeadWebService(Utils.getResourceAsURL("/res/service/manufacturer/ford/fordstar/ldsvmi/UpdateSalesLead_LDS.wsdl"));
 			updatePort = service.getUpdateSalesLeadStarTransport(new WSAddressingFeature(), loggingFeature);
 
-			String url = "https://b2dgw.ford.com/5027/StarTransport2";
+			String url = ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2");
 
 			if (Environment.IS_TEST_ENVIRONMENT) {
-				url = "https://b2dgwqa.ford.com/5027/StarTransport2";
+				url = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
 				LOG.debug("Testumgebung: Setze Endpunkt auf " + url);
 			}
 

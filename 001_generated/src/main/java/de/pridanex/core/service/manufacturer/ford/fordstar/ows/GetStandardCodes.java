@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.ford.fordstar.ows;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.ExpressionType;
 import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.GetType;
 import _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
@@ -167,12 +168,10 @@ public class GetStandardCodes extends AbstractFordstarService {
     this.owsContext = owsContext;
   }
 
-  @Override
   public void start() {
     // kein dedizierter Startvorgang erforderlich
   }
 
-  @Override
   public void shutdown() {
     // kein dedizierter Stopvorgang erforderlich
   }
@@ -461,9 +460,9 @@ public class GetStandardCodes extends AbstractFordstarService {
       service = new GetStandardCodesWebService(Utils.getResourceAsURL("/res/service/manufacturer/ford/fordstar/ows/STAR/Rev5.2.4/WSDL/Templates/GetStandardCodes.wsdl"));
       processPort = service.getGetStandardCodesStarTransport(new WSAddressingFeature(), loggingFeature);
       // Ändern der generierten Adresse auf den den passenden Endpunkt für Ford
-      String url = "https://b2dgw.ford.com/5027/StarTransport2";
+      String url = ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2");
       if (Environment.IS_TEST_ENVIRONMENT) { // Testumgebung
-        url = "https://b2dgwqa.ford.com/5027/StarTransport2";
+        url = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
         LOG.debug("Testumgebung: Setze Endpunkt auf " + url);
       }
       ((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);

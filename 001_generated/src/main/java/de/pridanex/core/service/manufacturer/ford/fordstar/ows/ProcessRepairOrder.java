@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.ford.fordstar.ows;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.ford.ows.pro.org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType;
 import _generated.service.manufacturer.ford.ows.pro.org.openapplications.oagis._9.unqualifieddatatypes._1.IdentifierType;
 import _generated.service.manufacturer.ford.ows.pro.org.openapplications.oagis._9.unqualifieddatatypes._1.TextType;
@@ -132,19 +133,16 @@ public class ProcessRepairOrder extends AbstractFordstarService
     this.owsContext = owsContext;
   }
   
-  @Override
   public void start()
   {
     // NOOP
   }
   
-  @Override
   public void shutdown()
   {
     // NOOP
   }
 
-  @Override
   protected void execute()
   {
     // nach den in der Datenbank gefundenen Konfigurationen kommunizieren
@@ -864,10 +862,10 @@ public class ProcessRepairOrder extends AbstractFordstarService
       service = new ProcessRepairOrderWebService(Utils.getResourceAsURL("/res/service/manufacturer/ford/fordstar/ows/STAR/Rev5.2.4/WSDL/Templates/ProcessRepairOrder.wsdl"));
       processPort = service.getProcessRepairOrderStarTransport(new WSAddressingFeature(), loggingFeature);
 
-      String url = "https://b2dgw.ford.com/5027/StarTransport2";
+      String url = ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2");
       if (Environment.IS_TEST_ENVIRONMENT)
       {
-        url = "https://b2dgwqa.ford.com/5027/StarTransport2";
+        url = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
         LOG.debug("Testumgebung: Setze Endpunkt auf " + url);
       }
       ((BindingProvider)processPort).getRequestContext()

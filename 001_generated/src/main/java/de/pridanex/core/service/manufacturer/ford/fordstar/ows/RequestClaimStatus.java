@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.ford.fordstar.ows;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.ford.ows.spa.ford.warrantyclaim.extended.serviceprocessingadvisory.v1_0.ServiceProcessingAdvisoryHeaderExtended;
 import _generated.service.manufacturer.ford.ows.spa.org.openapplications.oagis._9.ExpressionType;
 import _generated.service.manufacturer.ford.ows.spa.org.openapplications.oagis._9.GetType;
@@ -1417,10 +1418,10 @@ public class RequestClaimStatus extends AbstractFordstarService {
 			);
 			
 			// Die Standard-URL erstmal setzen
-			String url = "https://b2dgw.ford.com/5027/StarTransport2";
+			String url = ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2");
 			// The test environment is sent to the QA gateway instead of the production endpoint.
 			if (Environment.IS_TEST_ENVIRONMENT) {
-				url = "https://b2dgwqa.ford.com/5027/StarTransport2";
+				url = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
 				LOG.debug("Testumgebung: Setze Endpunkt auf " + url);
 			}
 

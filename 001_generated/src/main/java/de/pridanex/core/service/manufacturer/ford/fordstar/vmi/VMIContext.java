@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.ford.fordstar.vmi;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.ford.vmi.org.starstandards.webservices._2005._10.transport.CriteriaListType;
 import _generated.service.manufacturer.ford.vmi.org.starstandards.webservices._2005._10.transport.CriteriaLogicStringType;
 import _generated.service.manufacturer.ford.vmi.org.starstandards.webservices._2005._10.transport.CriteriaType;
@@ -329,10 +330,10 @@ public class VMIContext extends AbstractFordstarService implements DynamicSubSer
       processPort = service.getGetVehicleInitiativePaymentInvoiceStarTransport(new WSAddressingFeature(),
           loggingFeature);
 
-      String url = "https://b2dgw.ford.com/5027/StarTransport2";
+      String url = ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2");
       // The test environment uses the QA gateway instead of production.
       if (Environment.IS_TEST_ENVIRONMENT) {
-        url = "https://b2dgwqa.ford.com/5027/StarTransport2";
+        url = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
         LOG.debug("Testumgebung: Setze Endpunkt auf " + url);
       }
 

@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.ford.xfi.cu;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.ProcessType;
 import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.unqualifieddatatypes._1.IdentifierType;
 import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.unqualifieddatatypes._1.NameType;
@@ -287,9 +288,9 @@ public class CustomerUpdateContext extends AbstractXFIServiceContext implements 
 		
 		//--- Wechsel in ein Testsystem?
 		if (processPort != null) {
-			String endpoint = "https://b2dgwqa.ford.com/5027/StarTransport2";
+			String endpoint = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
 			if (isMotiveRetailTest()) {
-				endpoint = "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/customerupdate";
+				endpoint = ServiceEndpoints.get("ford.motive-retail.customerupdate", "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/customerupdate");
 			}
 			
 			LOG.warn("Testumgebung: Setze Endpunkt auf "+endpoint);
@@ -315,7 +316,7 @@ public class CustomerUpdateContext extends AbstractXFIServiceContext implements 
 			if (!Environment.IS_TEST_ENVIRONMENT) {
 				// Stellt sicher das im Live-Betrieb immer auf den LIVE-Endpoint umgeschaltet wird!
 				LOG.info("Setze Endpunkt auf LIVE-Betrieb: https://b2dgw.ford.com/5027/StarTransport2");
-				((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "https://b2dgw.ford.com/5027/StarTransport2");
+				((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2"));
 			}
 		}
 
@@ -1232,15 +1233,15 @@ public class CustomerUpdateContext extends AbstractXFIServiceContext implements 
 			
 			// The endpoint is taken from the test state at the moment the port is created.
 			if (isTestActivated()) {
-				String endpoint = "https://b2dgwqa.ford.com/5027/StarTransport2";
+				String endpoint = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
 				if (isMotiveRetailTest()) {
-					endpoint = "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/customerupdate";
+					endpoint = ServiceEndpoints.get("ford.motive-retail.customerupdate", "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/customerupdate");
 				}
 				
 				LOG.warn("Testumgebung: Setze Endpunkt auf "+endpoint);
 				((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 			} else {
-				((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "https://b2dgw.ford.com/5027/StarTransport2");
+				((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2"));
 			}
 			
 			// Übernimmt die Standard-Client-Konfiguration

@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.ford.xfi.otc;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import static de.pridanex.core.log.LoggerUtils.debug;
 import static de.pridanex.core.log.LoggerUtils.error;
 import static de.pridanex.core.log.LoggerUtils.info;
@@ -267,10 +268,10 @@ public class OverTheCounterContext extends AbstractXFIServiceContext implements 
 		// Only an already-created port has to be switched. A port created later picks its test
 		// endpoint in getProcessPort.
 		if (processPort != null) {
-			String endpoint = "https://b2dgwqa.ford.com/5027/StarTransport2";
+			String endpoint = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
 			if (isMotiveRetailTest()) {
 				// MOTIV RETAIL
-				endpoint = "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/otc";
+				endpoint = ServiceEndpoints.get("ford.motive-retail.otc", "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/otc");
 			}
 			LOG.warn("Testumgebung: Setze Endpunkt auf " + endpoint);
 			((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
@@ -292,7 +293,7 @@ public class OverTheCounterContext extends AbstractXFIServiceContext implements 
 		// its last test endpoint.
 		if (processPort != null && Environment.IS_TEST_ENVIRONMENT == false) {
 			LOG.info("Setze Endpunkt auf LIVE-Betrieb: https://b2dgw.ford.com/5027/StarTransport2");
-			((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "https://b2dgw.ford.com/5027/StarTransport2");
+			((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2"));
 		}
 
 		fordService.getSettings().delete("otc.test.evaluation-type");
@@ -734,15 +735,15 @@ public class OverTheCounterContext extends AbstractXFIServiceContext implements 
 			processPort = service.getProcessPartsInvoiceStarTransport(new WSAddressingFeature(), loggingFeature);
 
 			if (isTestActivated()) {
-				String endpoint = "https://b2dgwqa.ford.com/5027/StarTransport2";
+				String endpoint = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
 				if (isMotiveRetailTest()) {
 					// MOTIV RETAIL
-					endpoint = "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/otc";
+					endpoint = ServiceEndpoints.get("ford.motive-retail.otc", "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/otc");
 				}
 				LOG.warn("Testumgebung: Setze Endpunkt auf " + endpoint);
 				((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 			} else {
-				((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "https://b2dgw.ford.com/5027/StarTransport2");
+				((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2"));
 			}
 
 			configureClientWithDefaults(processPort);

@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.ford.xfi.ro;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.ford.xfi.mixed.com.xfront.unitsofmeasure.LengthUnitsContentType;
 import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.ActionCriteriaType;
 import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.ActionExpressionType;
@@ -300,10 +301,10 @@ public class RepairOrderContext extends AbstractXFIServiceContext implements Dyn
       // A port that already exists is redirected right away; getProcessPort sets the endpoint
       // again on every request anyway.
       if (processPort != null) {
-         String endpoint = "https://b2dgwqa.ford.com/5027/StarTransport2";
+         String endpoint = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
          if (isMotiveRetailTest()) {
             // Umschalten auf den MotiveRetail Endpunkt
-            endpoint = "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/ro-dtm";
+            endpoint = ServiceEndpoints.get("ford.motive-retail.ro-dtm", "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/ro-dtm");
          }
          LOG.warn("Testumgebung: Setze Endpunkt auf " + endpoint);
          ((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
@@ -325,7 +326,7 @@ public class RepairOrderContext extends AbstractXFIServiceContext implements Dyn
       // Outside test environments the port is switched back to the live endpoint.
       if (processPort != null && !Environment.IS_TEST_ENVIRONMENT) {
          LOG.info("Setze Endpunkt auf LIVE-Betrieb: https://b2dgw.ford.com/5027/StarTransport2");
-         ((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "https://b2dgw.ford.com/5027/StarTransport2");
+         ((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2"));
       }
 
       // Entferne das Testszenario aus dem Datenbankeintrag
@@ -1538,15 +1539,15 @@ public class RepairOrderContext extends AbstractXFIServiceContext implements Dyn
       // and shared. The same port alternates between DTM and DSR targets and between tenants' site
       // codes, so callers must hold senderLock until the request has been sent.
       if (isTestActivated()) {
-         String endpoint = "https://b2dgwqa.ford.com/5027/StarTransport2";
+         String endpoint = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
          if (isMotiveRetailTest()) {
             // Umschalten auf den MotiveRetail Endpunkt
-            endpoint = isDTMRequest ? "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/ro-dtm" : "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/ro-dsr";
+            endpoint = isDTMRequest ? ServiceEndpoints.get("ford.motive-retail.ro-dtm", "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/ro-dtm") : ServiceEndpoints.get("ford.motive-retail.ro-dsr", "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/ro-dsr");
          }
          LOG.warn("Testumgebung: Setze Endpunkt auf " + endpoint);
          ((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
       } else {
-         ((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "https://b2dgw.ford.com/5027/StarTransport2");
+         ((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2"));
       }
 
       // Konfiguriere die benötigten Header

@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.ford.xfi.uvs;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.ford.xfi.mixed.com.xfront.unitsofmeasure.LengthUnitsContentType;
 import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.ActionCriteriaType;
 import _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9.ActionExpressionType;
@@ -288,11 +289,11 @@ public class UsedVehicleSalesContext extends AbstractXFIServiceContext implement
 		
 		// Endpunkt setzen
 		if(this.processPort != null) {
-			String endpoint = "https://b2dgwqa.ford.com/5027/StarTransport2";
+			String endpoint = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
 			
 			// Motive
 			if(isMotiveRetailTest())
-				endpoint = "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/uvs";
+				endpoint = ServiceEndpoints.get("ford.motive-retail.uvs", "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/uvs");
 
 			LOG.warn("Testumgebung: Setze Endpunkt auf " + endpoint);
 			((BindingProvider)this.processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
@@ -313,7 +314,7 @@ public class UsedVehicleSalesContext extends AbstractXFIServiceContext implement
 		// Endpunkt setzen
 		if(this.processPort != null && Environment.IS_TEST_ENVIRONMENT == false) {
 			LOG.info("Setze Endpunkt auf LIVE-Betrieb: " + "https://b2dgw.ford.com/5027/StarTransport2");
-			((BindingProvider)this.processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "https://b2dgw.ford.com/5027/StarTransport2");
+			((BindingProvider)this.processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2"));
 		}
 		
 		// Persistente Speicherung für den Neustart
@@ -735,18 +736,18 @@ public class UsedVehicleSalesContext extends AbstractXFIServiceContext implement
 			// Later switches update the cached port directly.
 			if (isTestActivated())
 			{
-				String endpoint = "https://b2dgwqa.ford.com/5027/StarTransport2";
+				String endpoint = ServiceEndpoints.get("ford.star-transport-qa", "https://b2dgwqa.ford.com/5027/StarTransport2");
 				
 				// Motive
 				if(isMotiveRetailTest())
-					endpoint = "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/uvs";
+					endpoint = ServiceEndpoints.get("ford.motive-retail.uvs", "https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/uvs");
 				
 				LOG.warn("Testumgebung: Setze Endpunkt auf " + endpoint);
 				((BindingProvider)processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 			}
 			else
 			{
-				((BindingProvider)processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "https://b2dgw.ford.com/5027/StarTransport2");
+				((BindingProvider)processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, ServiceEndpoints.get("ford.star-transport", "https://b2dgw.ford.com/5027/StarTransport2"));
 			}
 
 			configureClientWithDefaults(processPort);

@@ -402,7 +402,6 @@ public class VehicleMasterService extends AbstractDIHService {
 		}
 	}
 
-	@Override
 	public void shutdown() {
 		// Undoes start in reverse order: first the provider, then the cron job.
 		this.dihContext.getService().getServerContext().getjGenericServer().unregisterProvider(de.lanvotix.jgeneric.api.service.manufacturer.hyundai.dih.VehicleMaster.class);
@@ -414,7 +413,6 @@ public class VehicleMasterService extends AbstractDIHService {
 		}
 	}
 
-	@Override
 	public void start() {
 		final ServerContext serverContext = this.dihContext.getService().getServerContext();
 		serverContext.getjGenericServer().registerProvider(de.lanvotix.jgeneric.api.service.manufacturer.hyundai.dih.VehicleMaster.class, new JGenericHandler(this.dihContext));

@@ -30,25 +30,25 @@ public class DELIVERY{
     // Attributes are written on the DELIVERY start tag, so they are not listed in propOrder; only
     // the six child elements are, and propOrder fixes their order in the output.
     @XmlAttribute(name="DID")
-    @XmlJavaTypeAdapter((NormalizedStringAdapter.class))
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String did;
     
     // NormalizedStringAdapter turns tabs, carriage returns and line feeds into spaces when
     // reading, but keeps leading, trailing and repeated spaces.
     @XmlAttribute(name="COUNTRY_CODE")
-    @XmlJavaTypeAdapter((NormalizedStringAdapter.class))
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String countrycode;
     
     @XmlAttribute(name="REGION")
-    @XmlJavaTypeAdapter((NormalizedStringAdapter.class))
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String region;
     
     @XmlAttribute(name="DEALER")
-    @XmlJavaTypeAdapter((NormalizedStringAdapter.class))
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String dealer;
     
     @XmlAttribute(name="BRAND_ID")
-    @XmlJavaTypeAdapter((NormalizedStringAdapter.class))
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String brandid;
     
     // A required element is only written out when it is set; JAXB does not fail on null by

@@ -18,7 +18,7 @@ public class DELIVERYNO{
     // CollapsedStringAdapter trims the value and turns any run of whitespace into one space, so "
     // a  b " is read as "a b".
     @XmlAttribute(name="e-dtype")
-    @XmlJavaTypeAdapter((CollapsedStringAdapter.class))
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String eDtype;
     
     @XmlValue

@@ -22,7 +22,7 @@ public class DEMONSTRATIONCAR {
     // The attribute is read through the collapsing adapter, so "boolean " with a trailing space is
     // read as "boolean".
     @XmlAttribute(name="e-dtype")
-    @XmlJavaTypeAdapter((CollapsedStringAdapter.class))
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String eDtype;
     
     @XmlValue

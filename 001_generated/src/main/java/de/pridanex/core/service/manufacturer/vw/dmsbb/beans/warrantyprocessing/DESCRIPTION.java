@@ -24,7 +24,7 @@ public class DESCRIPTION{
     
     // LANG is optional, and a null field leaves the attribute out of the XML.
     @XmlAttribute(name="LANG")
-    @XmlJavaTypeAdapter((NormalizedStringAdapter.class))
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String lang;
     
     // The text is stored exactly as given, with no whitespace normalisation, because this field

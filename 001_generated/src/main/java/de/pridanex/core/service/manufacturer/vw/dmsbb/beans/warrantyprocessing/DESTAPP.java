@@ -20,26 +20,26 @@ public class DESTAPP {
      * value just leaves the attribute out.
      */
     @XmlAttribute(name="NAME",required=true)
-    @XmlJavaTypeAdapter((NormalizedStringAdapter.class))
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String name;
     
     @XmlAttribute(name="VERSION",required=true)
-    @XmlJavaTypeAdapter((NormalizedStringAdapter.class))
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String version;
     
     /**
      * IP and HOST are plain normalised strings and are not checked for address format.
      */
     @XmlAttribute(name="IP")
-    @XmlJavaTypeAdapter((NormalizedStringAdapter.class))
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String ip;
     
     @XmlAttribute(name="HOST")
-    @XmlJavaTypeAdapter((NormalizedStringAdapter.class))
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String host;
     
     @XmlAttribute(name="USERID")
-    @XmlJavaTypeAdapter((NormalizedStringAdapter.class))
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String userid;
     
     

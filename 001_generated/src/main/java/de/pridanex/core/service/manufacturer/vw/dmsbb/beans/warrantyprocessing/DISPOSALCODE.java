@@ -24,7 +24,7 @@ public class DISPOSALCODE {
     // An e-dtype given explicitly in the input is kept as it is, and is only replaced by the
     // default when it is null.
     @XmlAttribute(name="e-dtype")
-    @XmlJavaTypeAdapter((CollapsedStringAdapter.class))
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String eDtype;
     
     @XmlValue

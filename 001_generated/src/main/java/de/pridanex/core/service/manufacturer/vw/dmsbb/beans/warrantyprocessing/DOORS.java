@@ -23,7 +23,7 @@ public class DOORS {
     // The attribute can declare a type other than "int". The getter returns whatever was read and
     // does not check it.
     @XmlAttribute(name="e-dtype")
-    @XmlJavaTypeAdapter((CollapsedStringAdapter.class))
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String eDtype;
     
     @XmlValue

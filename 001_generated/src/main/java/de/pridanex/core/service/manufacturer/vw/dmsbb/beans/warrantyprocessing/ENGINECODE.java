@@ -20,7 +20,7 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class ENGINECODE {
     
     @XmlAttribute(name="e-dtype")
-    @XmlJavaTypeAdapter((CollapsedStringAdapter.class))
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String eDtype;
     
     @XmlValue

@@ -22,7 +22,7 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class ENGINENO {
     
     @XmlAttribute(name="e-dtype")
-    @XmlJavaTypeAdapter((CollapsedStringAdapter.class))
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String eDtype;
     
     @XmlValue

@@ -19,7 +19,7 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class ENGINETYPE {
     
     @XmlAttribute(name="e-dtype")
-    @XmlJavaTypeAdapter((CollapsedStringAdapter.class))
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String eDtype;
     
     @XmlValue

@@ -1,0 +1,15 @@
+package _generated.service.manufacturer.fca.ddu.com.fiatauto.ddu.connect;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry of this package, listed by DduPortType in XmlSeeAlso. The port passes strings and
+ * the types it names itself, so no factory method is needed here.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}

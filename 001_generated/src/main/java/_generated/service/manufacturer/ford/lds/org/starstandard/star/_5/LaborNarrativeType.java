@@ -1,0 +1,14 @@
+package _generated.service.manufacturer.ford.lds.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LaborNarrativeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LaborNarrativeType")
+public class LaborNarrativeType {
+
+}

@@ -1,0 +1,47 @@
+package _generated.service.manufacturer.ford.lds.org.starstandards.webservices._2005._10.transport.update;
+
+import _generated.service.manufacturer.ford.lds.org.starstandard.star._5.UpdateSalesLeadType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for UpdateSalesLeadContent complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateSalesLeadContent", propOrder = {
+    "updateSalesLead"
+})
+public class UpdateSalesLeadContent {
+
+    @XmlElement(name = "UpdateSalesLead", namespace = "http://www.starstandard.org/STAR/5", required = true)
+    protected UpdateSalesLeadType updateSalesLead;
+    @XmlAttribute(name = "id", required = true)
+    @XmlID
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "ID")
+    protected String id;
+
+    public UpdateSalesLeadType getUpdateSalesLead() {
+        return updateSalesLead;
+    }
+
+    public void setUpdateSalesLead(UpdateSalesLeadType value) {
+        this.updateSalesLead = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.currencycode._54217._2001;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.currencycode._54217._2001 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9.currencycode._54217._2001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CurrencyCodeType }
+     * 
+     */
+    public CurrencyCodeType createCurrencyCodeType() {
+        // Returns an instance whose value is null until setValue is called.
+        return new CurrencyCodeType();
+    }
+
+}

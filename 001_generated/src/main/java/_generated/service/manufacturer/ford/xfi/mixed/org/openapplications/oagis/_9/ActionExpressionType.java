@@ -1,0 +1,33 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for ActionExpressionType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActionExpressionType")
+public class ActionExpressionType
+    extends ExpressionType
+{
+
+    @XmlAttribute(name = "actionCode", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String actionCode;
+
+    public String getActionCode() {
+        return actionCode;
+    }
+
+    public void setActionCode(String value) {
+        this.actionCode = value;
+    }
+
+}

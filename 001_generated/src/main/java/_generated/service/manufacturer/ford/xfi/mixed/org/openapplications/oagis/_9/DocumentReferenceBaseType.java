@@ -1,0 +1,19 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DocumentReferenceBaseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentReferenceBaseType")
+@XmlSeeAlso({
+    SemanticDocumentReferenceType.class,
+    ShipmentReferenceType.class
+})
+public class DocumentReferenceBaseType {
+
+}

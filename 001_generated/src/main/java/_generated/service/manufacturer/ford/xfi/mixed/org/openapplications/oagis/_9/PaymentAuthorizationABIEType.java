@@ -1,0 +1,18 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PaymentAuthorizationABIEType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentAuthorizationABIEType")
+@XmlSeeAlso({
+    PaymentAuthorizationType.class
+})
+public class PaymentAuthorizationABIEType {
+
+}

@@ -1,0 +1,8 @@
+package de.bravania.shared.transport;
+
+/**
+ * Die Antwort der Gegenstelle auf einen {@link TransportRequest}.
+ */
+public class TransportResponse {
+
+}

@@ -1,0 +1,20 @@
+package de.ittecture.pridanex.websocket.vehicle;
+
+import de.ittecture.pridanex.websocket.core.Message;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
+
+/**
+ * Anfrage nach Fahrzeugen zu der Fahrgestellnummer.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@NoArgsConstructor
+@SuperBuilder
+public class GetVehiclesByVinMessage extends Message {
+
+	private String vin;
+}

@@ -1,0 +1,22 @@
+package de.lanvotix.j2c.easylinkage;
+
+import com.iscobol.java.IsCobol;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.CobolVar;
+import com.iscobol.types_n.PicX;
+
+/**
+ * Linkage of the COBOL program GENERICREQUEST: its parameters, passed by reference in this order.
+ */
+public class CobolLink_GENERICREQUEST {
+
+	public final PicX jsonString = Factory.getVarAlphanum(Factory.getNotOptmzdMem(100000), 0, 100000, false, null, null, null, "JSON-STRING", true, false);
+	public final PicX returnString = Factory.getVarAlphanum(Factory.getNotOptmzdMem(100), 0, 100, false, null, null, null, "RETURN-STRING", true, false);
+
+	/**
+	 * Calls the program; the parameters hold its results afterwards. Returns the return code.
+	 */
+	public int run(boolean synchronous) {
+		return IsCobol.call("GENERICREQUEST", new CobolVar[] { jsonString.byRef(), returnString.byRef() }, false);
+	}
+}

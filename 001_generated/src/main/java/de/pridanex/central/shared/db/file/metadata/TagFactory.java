@@ -1,9 +1,0 @@
-package de.pridanex.central.shared.db.file.metadata;
-
-public interface TagFactory {
-	
-	/**
-	 * Returns the same Tag object for the same name within one factory instance.
-	 */
-	Tag getTagForName(String name);
-}

@@ -1,0 +1,90 @@
+package de.pridanex.core.dms.records;
+
+import de.pridanex.core.dms.cobol.CobolDataSnapshot;
+import de.pridanex.core.dms.cobol.CobolReadDiagnostics;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+/**
+ * Customer account of a KUND record, as read from the DMS.
+ */
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+public class CustomerAccount implements CobolDataSnapshot {
+
+    @Builder.Default
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
+    private CobolReadDiagnostics readDiagnostics = CobolReadDiagnostics.empty();
+
+    private int dataTenantId;
+
+    private int customerNumber;
+
+    private String searchTerm;
+
+    private String zipCode;
+
+    private short letterSalutation;
+
+    private String salutationName;
+
+    private String accountDescription;
+
+    private BigDecimal creditLimit;
+
+    private short accountType;
+
+    private short customerType;
+
+    private short customerClassification;
+
+    private int invoiceRecipientNumber;
+
+    private String collectiveInvoice;
+
+    private int generalLedgerAccount;
+
+    private String creditCardCode;
+
+    private short invoiceCopies;
+
+    private short paymentType;
+
+    private short deliveryFormRoute;
+
+    private String costCenter;
+
+    private int salespersonNumber;
+
+    private String mandateReference;
+
+    private LocalDate mandateDate;
+
+    private String comment;
+
+    private LocalDateTime createdAt;
+
+    private String createdBy;
+
+    private LocalDateTime modifiedAt;
+
+    private String modifiedBy;
+
+    @Override
+    public CobolReadDiagnostics getReadDiagnostics() {
+        return readDiagnostics != null ? readDiagnostics : CobolReadDiagnostics.empty();
+    }
+
+}

@@ -1,0 +1,25 @@
+package de.pridanex.core.service.thirdparty.fmade.fsales.soap.at.fmade;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeCustomerVehicleResponse", propOrder = {
+    "_return"
+})
+public class ChangeCustomerVehicleResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+package de.bravania.shared;
+
+/**
+ * Kennungen der Anwendungen.
+ */
+public interface ApplicationStatics {
+
+}

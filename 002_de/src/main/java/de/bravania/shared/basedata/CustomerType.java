@@ -1,0 +1,9 @@
+package de.bravania.shared.basedata;
+
+/**
+ * Art des Kunden: Geschäfts- oder Privatkunde.
+ */
+public enum CustomerType {
+	GESCHAEFT,
+	PRIVAT
+}

@@ -1,0 +1,18 @@
+package de.bravania.shared.license;
+
+/**
+ * Ein Schlüssel der {@link LicenseKeyFactory} ist nicht verfügbar.
+ */
+public class KeyFactoryException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public KeyFactoryException(String message) {
+		super(message);
+	}
+
+	public KeyFactoryException(Throwable cause) {
+		super(cause);
+	}
+
+}

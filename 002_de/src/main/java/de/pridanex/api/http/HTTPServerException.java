@@ -1,0 +1,17 @@
+package de.pridanex.api.http;
+
+/**
+ * Fehler beim Einrichten eines Servlets oder WebServices im HTTP-Server.
+ */
+public class HTTPServerException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public HTTPServerException(String message) {
+		super(message);
+	}
+
+	public HTTPServerException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

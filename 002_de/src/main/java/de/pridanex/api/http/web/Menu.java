@@ -1,0 +1,9 @@
+package de.pridanex.api.http.web;
+
+/**
+ * Ein Menü der Web-Oberfläche.
+ */
+public interface Menu {
+
+	MenuEntry[] getMenuEntries();
+}

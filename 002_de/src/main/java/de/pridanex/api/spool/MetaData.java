@@ -1,0 +1,9 @@
+package de.pridanex.api.spool;
+
+/**
+ * Verwaltungsdaten eines Spoolers.
+ */
+public interface MetaData {
+
+	String getSpoolerName();
+}

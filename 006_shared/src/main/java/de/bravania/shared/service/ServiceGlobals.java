@@ -1,0 +1,8 @@
+package de.bravania.shared.service;
+
+/**
+ * Konfigurationsschlüssel der dynamisch geladenen Services.
+ */
+public interface ServiceGlobals extends AbstractServiceConfigurationParameter {
+
+}

@@ -1,0 +1,10 @@
+package de.bravania.shared.service.individual.i100;
+
+import de.bravania.shared.service.AbstractServiceConfigurationParameter;
+
+/**
+ * Konfigurationsschlüssel des Moduls.
+ */
+public interface ConfigurationParameter extends AbstractServiceConfigurationParameter {
+
+}

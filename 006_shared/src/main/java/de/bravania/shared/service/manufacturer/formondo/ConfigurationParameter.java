@@ -1,0 +1,10 @@
+package de.bravania.shared.service.manufacturer.formondo;
+
+import de.bravania.shared.service.AbstractDynamicServiceConfigurationParameter;
+
+/**
+ * Konfigurationsschlüssel des Moduls.
+ */
+public interface ConfigurationParameter extends AbstractDynamicServiceConfigurationParameter {
+
+}

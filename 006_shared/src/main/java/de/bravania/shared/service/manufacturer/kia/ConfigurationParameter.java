@@ -1,0 +1,10 @@
+package de.bravania.shared.service.manufacturer.kia;
+
+import de.bravania.shared.service.AbstractDynamicServiceConfigurationParameter;
+
+/**
+ * Konfigurationsschlüssel des Moduls.
+ */
+public interface ConfigurationParameter extends AbstractDynamicServiceConfigurationParameter {
+
+}

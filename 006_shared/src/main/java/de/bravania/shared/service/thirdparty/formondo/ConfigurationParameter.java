@@ -1,0 +1,16 @@
+package de.bravania.shared.service.thirdparty.formondo;
+
+import de.bravania.shared.config.ServerConfigurationParameter;
+import de.bravania.shared.service.AbstractDynamicServiceConfigurationParameter;
+
+/**
+ * Konfigurationsschlüssel des Moduls.
+ */
+public interface ConfigurationParameter extends AbstractDynamicServiceConfigurationParameter {
+
+	/**
+	 * Schlüssel für die verschlüsselt abgelegten Passwörter des Moduls
+	 */
+	char[] PSK = ServerConfigurationParameter.PSK;
+
+}

@@ -1,0 +1,2 @@
+INSERT INTO {tbl:print_job} (firma, mitarbeiter_id, client_uuid, print_variation, print_options, post_processing_data, printer_name, automatic_print, document_number, document_date, document_type, document_part, customer_number, programm, cobol_params, status, active, success, last_message, file_1_id, file_2_id, file_3_id, file_4_id, file_5_id, create_time, change_time)
+VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)
