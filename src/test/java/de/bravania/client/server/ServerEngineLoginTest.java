@@ -32,16 +32,12 @@ import de.bravania.shared.dto.DtoFactory;
 import de.pridanex.api.comm.CommunicationManager;
 import de.pridanex.api.comm.endpoint.CommEngine;
 import de.pridanex.api.comm.endpoint.ConnectionSession;
-import de.pridanex.api.comm.endpoint.DefaultProtocolServer;
 import de.pridanex.api.comm.endpoint.RemoteException;
 import de.pridanex.api.comm.endpoint.ServiceException;
 import de.pridanex.api.comm.endpoint.message.InflowMessage;
-import de.pridanex.api.comm.DefaultConnectionSessionFactory;
-import de.pridanex.api.comm.endpoint.server.DefaultServerCommEngine;
 import de.pridanex.api.comm.endpoint.server.ServerCommEngine;
 import de.pridanex.api.comm.endpoint.service.Service;
 import de.pridanex.api.comm.endpoint.service.ServiceMethod;
-import de.pridanex.api.comm.endpoint.service.protocolCore.ProtocolCoreService;
 
 /**
  * The client's login request: ServerEngine connects to a DMSService on a local socket (connect,
@@ -113,16 +109,16 @@ class ServerEngineLoginTest {
 		try (ServerSocket probe = new ServerSocket(0)) {
 			port = probe.getLocalPort();
 		}
-		DefaultProtocolServer protocolServer = new DefaultProtocolServer();
-		server = new DefaultServerCommEngine(port, "TestServer", new DefaultConnectionSessionFactory(protocolServer.getExecutorService()), protocolServer);
-		protocolServer.setProtocollCoreService(new ProtocolCoreService(server, protocolServer));
+		// CommunicationManager keeps one engine per side and ServerEngine takes the client one:
+		// fresh engines for this test
+		for (String engine : new String[] { "serverCommEngine", "clientCommEngine" }) {
+			Field field = CommunicationManager.class.getDeclaredField(engine);
+			field.setAccessible(true);
+			field.set(null, null);
+		}
+		server = CommunicationManager.createServerCommEngine(port, "TestServer");
 		server.getProtocolServer().addLocalService(new DMSService());
 		server.startEngine();
-
-		// ServerEngine takes the client engine of CommunicationManager; a fresh one for this test
-		Field clientEngine = CommunicationManager.class.getDeclaredField("clientCommEngine");
-		clientEngine.setAccessible(true);
-		clientEngine.set(null, null);
 
 		// the client as far as ServerEngine uses it: its local configuration names this server
 		File dir = Files.createTempDirectory("serverengine").toFile();

@@ -54,7 +54,8 @@ class DatabaseFileServerTest {
 
 	@BeforeAll
 	static void createSchema() throws Exception {
-		String ddl = new String(DatabaseFileServerTest.class.getResourceAsStream("file-store.sql").readAllBytes(), StandardCharsets.UTF_8);
+		// the server's own table setup, which holds the file store tables
+		String ddl = new String(DatabaseFileServerTest.class.getResourceAsStream("/res/sql/tables/setup.sql").readAllBytes(), StandardCharsets.UTF_8);
 		try (Connection c = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/test", "postgres", "");
 				Statement st = c.createStatement()) {
 			st.execute("DROP SCHEMA IF EXISTS shared_file_store CASCADE");

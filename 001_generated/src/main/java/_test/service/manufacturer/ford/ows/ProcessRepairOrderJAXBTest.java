@@ -6,7 +6,7 @@ import _generated.service.manufacturer.ford.ows.pro.org.starstandards.webservice
 import _generated.service.manufacturer.ford.ows.pro.org.starstandards.webservices._2005._10.transport.update.PutMessage;
 
 import de.pridanex.core.service.manufacturer.ford.XMLUtils;
-import de.pridanex.core.service.manufacturer.ford.ecat.XMLEngineException;
+import de.renvofen.commons.XMLUtils.XMLEngineException;
 import de.pridanex.core.service.manufacturer.ford.fordstar.ows.OWSException;
 import de.renvofen.commons.Utils;
 
@@ -17,10 +17,10 @@ import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.io.StringWriter;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Marshaller;
-import javax.xml.bind.Unmarshaller;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;

@@ -14,6 +14,7 @@ import _generated.service.manufacturer.ford.vmi.org.starstandards.webservices._2
 
 import _test.service.manufacturer.ford.CleartextLogger;
 import _test.service.manufacturer.ford.MyMerlin;
+import _test.service.manufacturer.ford.lds.PasswordCallback;
 
 import de.pridanex.core.utils.cxf_fork.LoggingInInterceptorFork;
 import de.pridanex.core.utils.cxf_fork.LoggingOutInterceptorFork;
@@ -54,16 +55,16 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
-import javax.xml.soap.SOAPElement;
-import javax.xml.soap.SOAPException;
-import javax.xml.soap.SOAPFactory;
-import javax.xml.soap.SOAPHeaderElement;
-import javax.xml.ws.BindingProvider;
+import jakarta.xml.soap.SOAPElement;
+import jakarta.xml.soap.SOAPException;
+import jakarta.xml.soap.SOAPFactory;
+import jakarta.xml.soap.SOAPHeaderElement;
+import jakarta.xml.ws.BindingProvider;
 
 import org.apache.cxf.binding.soap.SoapHeader;
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
@@ -290,7 +291,7 @@ public class VMIHessenringLive {
 		// there.
 		appendSiteCodeHeader(client);
 		Map<String, Object> requestContext = ((BindingProvider)port).getRequestContext();
-		requestContext.put("javax.xml.ws.addressing.context", createMaps());
+		requestContext.put("jakarta.xml.ws.addressing.context", createMaps());
 		
 		PullMessageType pullMessage = new PullMessageType();
 

@@ -44,15 +44,15 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
-import javax.xml.soap.SOAPElement;
-import javax.xml.soap.SOAPException;
-import javax.xml.soap.SOAPFactory;
-import javax.xml.soap.SOAPHeaderElement;
-import javax.xml.ws.BindingProvider;
+import jakarta.xml.soap.SOAPElement;
+import jakarta.xml.soap.SOAPException;
+import jakarta.xml.soap.SOAPFactory;
+import jakarta.xml.soap.SOAPHeaderElement;
+import jakarta.xml.ws.BindingProvider;
 
 import org.apache.cxf.binding.soap.SoapHeader;
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
@@ -191,7 +191,7 @@ public class VMITest {
 
         // send SOAP Header Address
         Map<String, Object> requestContext = ((BindingProvider)port).getRequestContext();
-        requestContext.put("javax.xml.ws.addressing.context", createMaps());
+        requestContext.put("jakarta.xml.ws.addressing.context", createMaps());
         
         PullMessageType pullMessage = new PullMessageType();
         pullMessage.setMaxItems(BigInteger.valueOf(5));

@@ -45,10 +45,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.soap.SOAPException;
-import javax.xml.soap.SOAPHeaderElement;
-import javax.xml.ws.BindingProvider;
-import javax.xml.ws.Holder;
+import jakarta.xml.soap.SOAPException;
+import jakarta.xml.soap.SOAPHeaderElement;
+import jakarta.xml.ws.BindingProvider;
+import jakarta.xml.ws.Holder;
 
 import org.apache.cxf.binding.soap.SoapHeader;
 import org.apache.cxf.endpoint.Client;
@@ -91,7 +91,7 @@ public class HessenringGetStandardCodes extends AbstractFordstarTestClass {
         appendSiteCodeHeader(client, DEALER);
         
         Map<String, Object> requestContext = ((BindingProvider) port).getRequestContext();
-        requestContext.put("javax.xml.ws.addressing.context", createMaps(ADRESSING_TO));
+        requestContext.put("jakarta.xml.ws.addressing.context", createMaps(ADRESSING_TO));
         
         return port;
     }

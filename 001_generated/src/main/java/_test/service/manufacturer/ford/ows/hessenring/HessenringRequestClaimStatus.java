@@ -30,9 +30,9 @@ import java.security.spec.InvalidKeySpecException;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.soap.SOAPException;
-import javax.xml.soap.SOAPHeaderElement;
-import javax.xml.ws.BindingProvider;
+import jakarta.xml.soap.SOAPException;
+import jakarta.xml.soap.SOAPHeaderElement;
+import jakarta.xml.ws.BindingProvider;
 
 import org.apache.cxf.binding.soap.SoapHeader;
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
@@ -107,7 +107,7 @@ public class HessenringRequestClaimStatus extends AbstractFordstarTestClass {
 
     // WS-Addressing properties for the outgoing request
     final Map<String, Object> requestContext = ((BindingProvider) port).getRequestContext();
-    requestContext.put("javax.xml.ws.addressing.context", createMaps(ADRESSING_TO));
+    requestContext.put("jakarta.xml.ws.addressing.context", createMaps(ADRESSING_TO));
     return port;
   }
 

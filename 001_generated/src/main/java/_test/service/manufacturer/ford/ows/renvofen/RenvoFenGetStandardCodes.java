@@ -45,10 +45,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.soap.SOAPException;
-import javax.xml.soap.SOAPHeaderElement;
-import javax.xml.ws.BindingProvider;
-import javax.xml.ws.Holder;
+import jakarta.xml.soap.SOAPException;
+import jakarta.xml.soap.SOAPHeaderElement;
+import jakarta.xml.ws.BindingProvider;
+import jakarta.xml.ws.Holder;
 
 import org.apache.cxf.binding.soap.SoapHeader;
 import org.apache.cxf.endpoint.Client;
@@ -110,11 +110,11 @@ public class RenvoFenGetStandardCodes extends AbstractFordstarTestClass {
 		// Setzen der Endpoint-URL
 		if (testLive) {
 			((BindingProvider) port).getRequestContext().put(
-					"javax.xml.ws.service.endpoint.address",
+					"jakarta.xml.ws.service.endpoint.address",
 					"https://b2dgw.ford.com/5027/StarTransport");
 		} else {
 			((BindingProvider) port).getRequestContext()
-					.put("javax.xml.ws.service.endpoint.address",
+					.put("jakarta.xml.ws.service.endpoint.address",
 							"https://b2dgwqa.ford.com/5027/StarTransport");
 
 		}
@@ -142,7 +142,7 @@ public class RenvoFenGetStandardCodes extends AbstractFordstarTestClass {
 		Map<String, Object> requestContext = ((BindingProvider) port).getRequestContext();
 		// The addressing maps set the target action of the request; the same request context also
 		// holds the endpoint address set above.
-		requestContext.put("javax.xml.ws.addressing.context",
+		requestContext.put("jakarta.xml.ws.addressing.context",
 				createMaps(ADRESSING_TO));
 
 		return port;

@@ -44,11 +44,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
 
-import javax.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
-import javax.xml.soap.SOAPException;
-import javax.xml.ws.BindingProvider;
-import javax.xml.ws.Holder;
+import jakarta.xml.soap.SOAPException;
+import jakarta.xml.ws.BindingProvider;
+import jakarta.xml.ws.Holder;
 
 import org.apache.cxf.endpoint.Client;
 
@@ -114,7 +114,7 @@ public class ReunerRequestClaimStatusReconciliation
 
         Map<String, Object> requestContext = ((BindingProvider) port).getRequestContext();
         // WS-Addressing maps set the To address of the claim reconciliation service for this port.
-        requestContext.put("javax.xml.ws.addressing.context", createMaps(ADRESSING_TO));
+        requestContext.put("jakarta.xml.ws.addressing.context", createMaps(ADRESSING_TO));
 
         return port;
     }

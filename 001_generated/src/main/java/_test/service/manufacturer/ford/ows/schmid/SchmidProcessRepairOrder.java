@@ -27,12 +27,12 @@ import java.security.cert.CertificateException;
 import java.security.spec.InvalidKeySpecException;
 import java.util.Map;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Marshaller;
-import javax.xml.bind.Unmarshaller;
-import javax.xml.soap.SOAPException;
-import javax.xml.ws.BindingProvider;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.soap.SOAPException;
+import jakarta.xml.ws.BindingProvider;
 
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
 import org.apache.cxf.endpoint.Client;
@@ -102,7 +102,7 @@ public class SchmidProcessRepairOrder extends AbstractFordstarTestClass {
         Map<String, Object> requestContext = ((BindingProvider) port).getRequestContext();
         // The addressing "To" value tells the gateway which service the message is for; it must
         // match this service, here ClaimRepairOrder.
-        requestContext.put("javax.xml.ws.addressing.context", createMaps(ADRESSING_TO));
+        requestContext.put("jakarta.xml.ws.addressing.context", createMaps(ADRESSING_TO));
 
         return port;
     }

@@ -66,6 +66,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link AddressABIEType }
+     * 
+     */
+    public AddressABIEType createAddressABIEType() {
+        return new AddressABIEType();
+    }
+
+    /**
      * Create an instance of {@link AcknowledgeSalesLeadDataAreaType }
      * 
      */
