@@ -4,6 +4,7 @@ import de.renvofen.commons.Version;
 import de.renvofen.commons.config.Config;
 import de.bravania.client.comm.generic.mail.MailServer;
 import de.bravania.client.comm.socket.SocketControllerEngine;
+import de.bravania.client.db.DatabaseEngine;
 import de.bravania.client.dms.DMSEnvironment;
 import de.bravania.client.dms.session.DMSSession;
 import de.bravania.client.message.MessageEngine;
@@ -107,6 +108,8 @@ public interface Client {
 	public LifecycleService getLifecycleService();
 
 	public MailServer getMailServer();
+
+	public DatabaseEngine getDatabaseEngine();
 
 	public MessageEngine getMessageEngine();
 

@@ -6,6 +6,7 @@ import de.renvofen.jna.Shell32;
 import de.bravania.client.comm.generic.mail.MailServer;
 import de.bravania.client.comm.generic.mail.MailServerImpl;
 import de.bravania.client.comm.socket.SocketControllerEngine;
+import de.bravania.client.db.DatabaseEngine;
 import de.bravania.client.dms.DMSEnvironment;
 import de.bravania.client.dms.changelogs.ChangelogFrame;
 import de.bravania.client.dms.session.DMSSession;
@@ -117,6 +118,7 @@ public class ClientImpl implements Client, LifecycleService {
 	private MessageEngine messageEngine;
 	private ServerEngine serverEngine;
 	private MailServer mailServer;
+	private DatabaseEngine databaseEngine;
 	private TransferService boerseTransferService;
 	private boolean isStopping = false;
 	private boolean shutdownLateNight = false;
@@ -197,6 +199,8 @@ public class ClientImpl implements Client, LifecycleService {
 
 			this.controllerEngine = new SocketControllerEngine(this, this.singleInstance.createLock());
 			this.controllerEngine.startEngine();
+
+			this.databaseEngine = new DatabaseEngine(this);
 
 			this.serverEngine = new ServerEngine(this);
 
@@ -287,6 +291,7 @@ public class ClientImpl implements Client, LifecycleService {
 			System.setProperty("dll-tracelog","true");
 		}
 
+		this.databaseEngine.startEngine();
 		// Login
 		this.serverEngine.startEngine();
 		// MessageEngine
@@ -561,6 +566,12 @@ public class ClientImpl implements Client, LifecycleService {
 						ClientImpl.logger.error(e);
 					}
 					try {
+						ClientImpl.logger.trace("databaseEngine herunter fahren");
+						ClientImpl.this.databaseEngine.shutdownEngine(true);
+					} catch(EngineException e) {
+						ClientImpl.logger.error(e);
+					}
+					try {
 						ClientImpl.logger.trace("serverEngine herunter fahren");
 						ClientImpl.this.serverEngine.shutdownEngine(true);
 					} catch(EngineException e) {
@@ -712,6 +723,11 @@ public class ClientImpl implements Client, LifecycleService {
 	@Override
 	public MailServer getMailServer() {
 		return mailServer;
+	}
+
+	@Override
+	public DatabaseEngine getDatabaseEngine() {
+		return databaseEngine;
 	}
 
 	@Override

@@ -11,6 +11,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Calendar;
@@ -204,6 +206,17 @@ public class Utils extends de.renvofen.commons.Utils {
 
 	private static boolean isSameDay(Calendar a, Calendar b) {
 		return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+	}
+
+	/**
+	 * Dateiname aus dem angegebenen Zeitpunkt und den Teilen, jeweils durch "_" getrennt
+	 */
+	public static String createDebugFilename(LocalDateTime dateTime, String... parts) {
+		StringBuilder name = new StringBuilder(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss.SSS").format(dateTime));
+		for (String part : parts) {
+			name.append('_').append(part);
+		}
+		return name.toString();
 	}
 
 	/**

@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.pridanex.api.comm.socket.ProtocolReturn;
 import de.pridanex.api.comm.socket.SocketEngine;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.ServerProperties;
 import de.pridanex.core.config.PersistenceConfiguration;
 import de.pridanex.core.db.DefaultDatabaseEngine;
+import de.pridanex.core.generic.GenericServerMessageReceiverContext;
 import de.pridanex.core.httpserver.HTTPServerEngine;
 import de.pridanex.core.log.LoggerEngineImpl;
 import de.pridanex.core.service.individual.i100.HelloWorld;
@@ -26,7 +28,6 @@ import com.zaxxer.hikari.HikariDataSource;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -42,6 +43,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Start and stop of a dynamic service (I100, HelloWorld) through the ServiceEngine as the client's
@@ -53,6 +55,9 @@ class ServiceEngineDynamicServiceTest {
 
 	private static final String DB_URL = "jdbc:postgresql://127.0.0.1:5432/test";
 	private static final String SCHEMA = "service_engine_" + UUID.randomUUID().toString().replace("-", "");
+
+	@TempDir
+	static Path repository;
 
 	private static ServerContext serverContext;
 	private static DefaultDatabaseEngine databaseEngine;
@@ -69,7 +74,6 @@ class ServiceEngineDynamicServiceTest {
 					+ "lastchange TIMESTAMP NOT NULL DEFAULT NOW())");
 		}
 
-		Path repository = Files.createTempDirectory("service-engine-test");
 		File tmpDir = repository.resolve("tmp").toFile();
 		tmpDir.mkdirs();
 
@@ -187,13 +191,19 @@ class ServiceEngineDynamicServiceTest {
 		assertTrue(httpCalls.isEmpty());
 	}
 
+	/**
+	 * Sends the request as a client does it over the socket ("JSONGENERIC" line without login
+	 * session) and reads the answer as the client does.
+	 */
 	private static GenericResponse coreService(String method, String serviceId) throws Exception {
-		JSONObject params = new JSONObject();
+		GenericRequest request = new GenericRequest("Core::Service", method);
 		if (serviceId != null) {
-			params.put("serviceId", serviceId);
+			request.put("serviceId", serviceId);
 		}
-		return serverContext.getGenericMessageReceiverContext().fireGenericServerMessage(null, null,
-				GenericRequest.build("Core::Service", method, params));
+		ProtocolReturn answer = ((GenericServerMessageReceiverContext) serverContext.getGenericMessageReceiverContext()).protocolHandle(null, null,
+				GenericServerMessageReceiverContext.SLP_TARGET_GENERICMESSAGE, "0 0 " + request.toJSON());
+		assertTrue(answer.isOk(), answer.getMessage());
+		return GenericResponse.parseFrom(answer.getMessage());
 	}
 
 	private static JSONObject storedProperties(String serviceId) {

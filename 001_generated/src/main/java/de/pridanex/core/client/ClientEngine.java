@@ -6,6 +6,7 @@ import de.pridanex.api.client.LoginSession;
 import de.pridanex.api.comm.endpoint.ConnectionSession;
 import de.pridanex.api.comm.endpoint.EndpointEngine;
 import de.pridanex.api.comm.endpoint.ServiceException;
+import de.pridanex.api.comm.endpoint.service.Service;
 import de.pridanex.core.client.progress.ProgressReporter;
 import de.pridanex.core.engine.ServerEngine;
 import de.lanvotix.generic.GenericException;
@@ -26,6 +27,20 @@ public interface ClientEngine extends ServerEngine, EndpointEngine {
 	 * @param listener Der Listener, welcher bei Verbindungsänderungen benachrichtigt wird.
 	 */
 	void addClientConnectionListener(ClientConnectionListener listener);
+
+	/**
+	 * Stellt einen Dienst für die Aufrufe der Clients bereit.
+	 *
+	 * @param service Der Dienst
+	 */
+	void addService(Service service);
+
+	/**
+	 * Nimmt einen mit {@link #addService(Service)} bereitgestellten Dienst zurück.
+	 *
+	 * @param service Der Dienst
+	 */
+	void removeService(Service service);
 	
 	/**
 	 * Sucht nach einer aktiven ClientSession mit dem übergebenen Schlüssel.

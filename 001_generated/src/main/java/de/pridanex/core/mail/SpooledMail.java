@@ -1,7 +1,7 @@
 package de.pridanex.core.mail;
 
-import de.pridanex.api.utils.FileUtils;
-import de.pridanex.api.utils.FileUtilsException;
+import de.renvofen.commons.FileUtils;
+import de.renvofen.commons.FileUtilsException;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -93,8 +93,8 @@ public class DefaultSocketServerEngine extends AbstractServerEngine implements S
 			setEngineState(EngineState.FAILED);
 			throw new EngineException("Der Socket-Server konnte nicht auf Port " + port + " gestartet werden", e);
 		}
-		serverContext.addListenerPort(port);
-		LOG.info("Socket-Server lauscht auf Port " + port);
+		serverContext.addListenerPort(serverSocket.getLocalPort());
+		LOG.info("Socket-Server lauscht auf Port " + serverSocket.getLocalPort());
 
 		acceptThread = new AcceptThread();
 		acceptThread.start();

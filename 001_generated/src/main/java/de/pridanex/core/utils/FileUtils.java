@@ -39,4 +39,28 @@ public class FileUtils extends de.renvofen.commons.FileUtils {
 	public FileUtils() {
 		super();
 	}
+
+	/**
+	 * Dateinamenserweiterung eines Dateinamens (ohne "."), siehe {@link #getFilenameExtension(java.io.File)}
+	 */
+	public static String getFilenameExtension(String fileName) {
+		return getFilenameExtension(new java.io.File(fileName));
+	}
+
+	/**
+	 * Prüft, dass alle Dateien existieren und mindestens ein Byte enthalten. Andernfalls werden alle
+	 * vorhandenen der Dateien gelöscht.
+	 *
+	 * @throws IOException wenn eine Datei fehlt oder leer ist
+	 */
+	public static void requireAllFilesNonEmptyOrCleanup(Path... files) throws IOException {
+		for (Path file : files) {
+			if (!Files.isRegularFile(file) || Files.size(file) == 0) {
+				for (Path cleanup : files) {
+					Files.deleteIfExists(cleanup);
+				}
+				throw new IOException("Die Datei " + file.toAbsolutePath() + " fehlt oder ist leer");
+			}
+		}
+	}
 }

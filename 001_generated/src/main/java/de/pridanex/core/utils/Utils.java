@@ -618,6 +618,35 @@ public class Utils extends de.renvofen.commons.Utils {
 	}
 
 	/**
+	 * Löst einen Pfad auf (ein relativer Pfad gilt unterhalb von basePath) und prüft ihn
+	 *
+	 * @param directory true, wenn der Pfad ein Verzeichnis sein muss, false für eine Datei
+	 * @param create true, um ein fehlendes Verzeichnis anzulegen
+	 * @throws IOException wenn der Pfad fehlt (und nicht angelegt wird) oder von der falschen Art ist
+	 */
+	public static File getPathFile(File basePath, String path, boolean directory, boolean create) throws IOException {
+		File file = new File(path);
+		if (!file.isAbsolute()) {
+			file = new File(basePath, path);
+		}
+		if (!file.exists()) {
+			if (!create) {
+				throw new IOException("Der Pfad " + file.getAbsolutePath() + " existiert nicht");
+			}
+			if (directory) {
+				Files.createDirectories(file.toPath());
+			} else {
+				Files.createDirectories(file.toPath().getParent());
+				Files.createFile(file.toPath());
+			}
+		}
+		if (directory != file.isDirectory()) {
+			throw new IOException("Der Pfad " + file.getAbsolutePath() + (directory ? " ist kein Verzeichnis" : " ist keine Datei"));
+		}
+		return file;
+	}
+
+	/**
 	 * Kopiert eine Datei; das Zielverzeichnis wird bei Bedarf angelegt
 	 */
 	public static void copyFile(Path source, Path target, CopyOption... options) throws IOException {
@@ -741,6 +770,71 @@ public class Utils extends de.renvofen.commons.Utils {
 			name.append('_').append(part);
 		}
 		return name.toString();
+	}
+
+	/**
+	 * Name für Debug-Dateien mit dem angegebenen Zeitpunkt (ms) statt der aktuellen Zeit
+	 */
+	public static String createDebugFilename(long timestamp, String... parts) {
+		StringBuilder name = new StringBuilder(new SimpleDateFormat("yyyyMMdd-HHmmss.SSS").format(new Date(timestamp)));
+		for (String part : parts) {
+			name.append('_').append(part);
+		}
+		return name.toString();
+	}
+
+	/**
+	 * Fortschritt beim Entpacken eines Archivs
+	 *
+	 * @param currentEntry Name des aktuellen Eintrags
+	 * @param entriesDone Anzahl der fertig entpackten Einträge
+	 * @param entriesTotal Anzahl aller Einträge
+	 * @param entryPercent Fortschritt des aktuellen Eintrags in Prozent
+	 * @param isFinalEmmitForFile true bei der letzten Meldung eines Eintrags
+	 */
+	public record ExtractProgress(String currentEntry, int entriesDone, int entriesTotal, double entryPercent, boolean isFinalEmmitForFile) {
+	}
+
+	/**
+	 * Entpackt ein ZIP-Archiv in ein Verzeichnis und meldet den Fortschritt je Eintrag (während großer
+	 * Einträge je MB, am Ende jedes Eintrags abschließend)
+	 */
+	public static void extractArchive(Path archive, Path targetDirectory, java.util.function.Consumer<ExtractProgress> listener) throws IOException {
+		Path target = targetDirectory.toAbsolutePath().normalize();
+		try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(archive.toFile())) {
+			int total = zip.size();
+			int done = 0;
+			Enumeration<? extends java.util.zip.ZipEntry> entries = zip.entries();
+			while (entries.hasMoreElements()) {
+				java.util.zip.ZipEntry entry = entries.nextElement();
+				Path out = target.resolve(entry.getName()).normalize();
+				if (!out.startsWith(target)) {
+					throw new IOException("Ungültiger Eintrag im Archiv: " + entry.getName());
+				}
+				if (entry.isDirectory()) {
+					Files.createDirectories(out);
+				} else {
+					Files.createDirectories(out.getParent());
+					long size = entry.getSize();
+					long written = 0;
+					long nextReport = 1024 * 1024;
+					byte[] buffer = new byte[64 * 1024];
+					try (InputStream in = zip.getInputStream(entry); OutputStream os = Files.newOutputStream(out)) {
+						int read;
+						while ((read = in.read(buffer)) != -1) {
+							os.write(buffer, 0, read);
+							written += read;
+							if (written >= nextReport && size > 0) {
+								nextReport += 1024 * 1024;
+								listener.accept(new ExtractProgress(entry.getName(), done, total, written * 100.0 / size, false));
+							}
+						}
+					}
+				}
+				done++;
+				listener.accept(new ExtractProgress(entry.getName(), done, total, 100.0, true));
+			}
+		}
 	}
 
 	/**

@@ -222,7 +222,7 @@ public class ApplicationSession extends Thread {
 		// its value.
 		if (!terminated) {
 			this.stopReason = stopReason;
-			de.renvofen.commons.Utils.JavaVersion jv = Utils.getJavaVersion();
+			de.renvofen.commons.Utils.JavaVersion jv = de.renvofen.commons.Utils.JavaVersion.of(Utils.getJavaVersion());
 			// On Java 7 or an unknown version only destroy() is used; destroyForcibly() exists
 			// from Java 8 on.
 			if (de.renvofen.commons.Utils.JavaVersion.VERSION_7 == jv

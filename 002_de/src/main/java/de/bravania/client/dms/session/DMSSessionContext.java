@@ -25,7 +25,10 @@ import de.bravania.client.server.LoginResults;
 import de.bravania.client.server.LoginSession;
 import de.bravania.client.server.ServerException;
 import de.bravania.client.server.settings.SettingsPane;
+import de.bravania.client.tools.fileexplorer.FileExplorerException;
+import de.bravania.client.tools.fileexplorer.FileExplorerPane;
 import de.bravania.client.tools.filetransfer.FileTransferPane;
+import de.bravania.client.tools.logs.MailLogPane;
 import de.bravania.client.ui.IconUtils;
 import de.bravania.client.ui.UIUtils;
 import de.bravania.client.ui.dialog.ButtonPanel;
@@ -107,6 +110,8 @@ public class DMSSessionContext implements DMSSessionListener, ClientSettingsList
   private JMenuItem abmelden;
   private JMenuItem beenden;
   private JMenuItem filetransfer;
+  private JMenuItem fileexplorer;
+  private JMenu logsMenu;
   
   private MainDMSSession activeSession;
   
@@ -1167,6 +1172,8 @@ public class DMSSessionContext implements DMSSessionListener, ClientSettingsList
       // filetransfer is created in buildHilfeMenu when the frame is built, so the frame must exist
       // before this runs.
       this.filetransfer.setVisible(true);
+      this.fileexplorer.setVisible(true);
+      this.logsMenu.setVisible(true);
       
       if (loginSession.getUser().getUserRights() == UserRights.superadmin) {
         this.serverEinstellungen.setVisible(true);
@@ -1233,8 +1240,11 @@ public class DMSSessionContext implements DMSSessionListener, ClientSettingsList
     if (!isSuperAdmin)
       this.serverEinstellungen.setVisible(false);
     
-    if (!isInternalAdmin)
+    if (!isInternalAdmin) {
       this.filetransfer.setVisible(false);
+      this.fileexplorer.setVisible(false);
+      this.logsMenu.setVisible(false);
+    }
     
     // Firmen Locking
     if (!loginSession.getUser().isInternalAdmin() && loginSession.getUser() instanceof KFZUser) {
@@ -1550,6 +1560,11 @@ public class DMSSessionContext implements DMSSessionListener, ClientSettingsList
     this.filetransfer = new JMenuItem("Daten zu Beispielsoft senden");
     
     this.filetransfer.setVisible(false);
+    this.fileexplorer = new JMenuItem("Dateiexplorer");
+    this.fileexplorer.setVisible(false);
+    this.logsMenu = new JMenu("Logs");
+    this.logsMenu.setVisible(false);
+    JMenuItem mailLogs = new JMenuItem("Email Logs");
     
     showConnectedUsers.addActionListener(new ActionListener() {
       @Override
@@ -1621,6 +1636,19 @@ public class DMSSessionContext implements DMSSessionListener, ClientSettingsList
       }
     });
     
+    this.fileexplorer.addActionListener(new ActionListener() {
+      @Override
+      public void actionPerformed(ActionEvent e) {
+        try {
+          FileExplorerPane.showFilesExplorerPane(client, getFirstDMSLoginSession());
+        } catch (FileExplorerException e1) {
+          ExceptionHandler.showUnexpectedErrordialog(DMSSessionContext.this.mainSessionFrame, e1, null, "Fehler beim Öffnen des Dialog");
+        }
+      }
+    });
+    
+    mailLogs.addActionListener(e -> MailLogPane.showLogs(client, DMSSessionContext.this.mainSessionFrame));
+    
     JMenuItem module = new JMenuItem("Modulfreigaben");
     
     module.addActionListener(new ActionListener() {
@@ -1635,6 +1663,9 @@ public class DMSSessionContext implements DMSSessionListener, ClientSettingsList
     hilfe.add(changelogs);
     hilfe.add(this.filetransfer);
     hilfe.add(module);
+    hilfe.add(this.fileexplorer);
+    hilfe.add(this.logsMenu);
+    this.logsMenu.add(mailLogs);
     
     File beschreibungen = new File(this.dmsEnvironment.getBasePath(),"beschreibungen");
 

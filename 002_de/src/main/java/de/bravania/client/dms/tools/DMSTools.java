@@ -1094,7 +1094,7 @@ public class DMSTools {
 			// whatever createSimpleICalendar left on the event, so callers must keep it to send
 			// later moves or cancellations with sequence > 0.
 			return ((VEvent) ical.getEvents().get(0x0)).getUid().getValue();
-		} catch (ParseException e) {
+		} catch (ParseException | jakarta.mail.internet.ParseException e) {
 			throw new MailException(e);
 		} catch (UnsupportedEncodingException e) {
 			throw new MailException(e);

@@ -1,6 +1,6 @@
 package de.pridanex.core.service.old.boerse;
 
-import de.pridanex.api.utils.FileUtils;
+import de.renvofen.commons.FileUtils;
 
 import java.io.File;
 

@@ -552,8 +552,8 @@ public class FormondoService extends AbstractDynamicService implements Configura
    * @throws IOException
    */
   private void moveFileError(int firma, int auftrag, Path source, Path destination, final String errorReason) throws IOException {
-    String extension = FileUtils.getFilenameExtension(source); // ohne den führenden Punkt !
-    String name = FileUtils.getFilenameWithoutExtension(source);
+    String extension = FileUtils.getFilenameExtension(source.toFile()); // ohne den führenden Punkt !
+    String name = FileUtils.getFilenameWithoutExtension(source.toFile());
     // Example: "7_01234_20240131.pdf" becomes "7_01234_20240131_<ddMMyyyyHHmmss>.pdf".
     String filenameWithTS = name + "_" + LocalDateTime.now().format(DateUtils.dateTimeFormatter_ddMMyyyyHHmmss);
     if (extension != null)
@@ -594,8 +594,8 @@ public class FormondoService extends AbstractDynamicService implements Configura
    * @throws IOException
    */
   private void moveFileSuccess(int firma, int auftrag, Path source, Path destination) throws IOException {
-    String extension = FileUtils.getFilenameExtension(source); // ohne den führenden Punkt !
-    String name = FileUtils.getFilenameWithoutExtension(source);
+    String extension = FileUtils.getFilenameExtension(source.toFile()); // ohne den führenden Punkt !
+    String name = FileUtils.getFilenameWithoutExtension(source.toFile());
     String filenameWithTS = name + "_" + LocalDateTime.now().format(DateUtils.dateTimeFormatter_ddMMyyyyHHmmss);
     if (extension != null)
       filenameWithTS = filenameWithTS + "." + extension;

@@ -1,5 +1,9 @@
 package de.bravania.client.dms.tools.dat3;
 
+import _external.dat3.conversionfunctionsfervice.de.dat.sphinx.services.conversionfunctionsfervice.ConstructionTime2DateSelectionRequest;
+import _external.dat3.conversionfunctionsfervice.de.dat.sphinx.services.conversionfunctionsfervice.ConversionFunctionsService;
+import _external.dat3.conversionfunctionsfervice.de.dat.sphinx.services.conversionfunctionsfervice.Date2ConstructionTimeSelectionRequest;
+import _external.dat3.myclaimexternalauthenticationservice.eu.dat.myclaim.soap.v2.myclaimexternalauthenticationservice.DoLoginRequest;
 import _external.dat3.myclaimexternalauthenticationservice.eu.dat.myclaim.soap.v2.myclaimexternalauthenticationservice.GenerateTokenRequest;
 import _external.dat3.myclaimexternalauthenticationservice.eu.dat.myclaim.soap.v2.myclaimexternalauthenticationservice.MyClaimExternalAuthenticationService;
 import _external.dat3.myclaimexternalservice.eu.dat.myclaim.soap.v2.myclaimexternalservice.ClaimAttributes;
@@ -15,6 +19,29 @@ import _external.dat3.valuationservice.eu.dat.myclaim.soap.v2.valuationservice.C
 import _external.dat3.valuationservice.eu.dat.myclaim.soap.v2.valuationservice.GetValuationResponse;
 import _external.dat3.valuationservice.eu.dat.myclaim.soap.v2.valuationservice.ValidationException_Exception;
 import _external.dat3.valuationservice.eu.dat.myclaim.soap.v2.valuationservice.ValuationService;
+import _external.dat3.vehicleidentificationservice.de.dat.sphinx.services.vehicleidentificationservice.GetVehicleIdentificationByKbaResponse;
+import _external.dat3.vehicleidentificationservice.de.dat.sphinx.services.vehicleidentificationservice.GetVehicleIdentificationByVinResponse;
+import _external.dat3.vehicleidentificationservice.de.dat.sphinx.services.vehicleidentificationservice.GetVehicleIdentificationResponse;
+import _external.dat3.vehicleidentificationservice.de.dat.sphinx.services.vehicleidentificationservice.KbaSelectionRequest;
+import _external.dat3.vehicleidentificationservice.de.dat.sphinx.services.vehicleidentificationservice.ReleaseRestriction;
+import _external.dat3.vehicleidentificationservice.de.dat.sphinx.services.vehicleidentificationservice.VehicleIdentificationService;
+import _external.dat3.vehicleidentificationservice.de.dat.sphinx.services.vehicleidentificationservice.VehicleSelectionRequest;
+import _external.dat3.vehicleidentificationservice.de.dat.sphinx.services.vehicleidentificationservice.VinSelectionRequest;
+import _external.dat3.vehicleidentificationservice.de.dat.vxs_vehicleidentificationservice.VINEquipment;
+import _external.dat3.vehicleidentificationservice.de.dat.vxs_vehicleidentificationservice.Vehicle;
+import _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.BaseModelResult;
+import _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.BaseModelSelectionRequest;
+import _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.ConstructionPeriodSelectionRequest;
+import _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.ConstructionTimePeriod;
+import _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.GetVehicleDataResponse;
+import _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.IntegerStringPair;
+import _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.ManufacturerSelectionRequest;
+import _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.SubModelSelectionRequest;
+import _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.SubTypeVariantEquipmentSelectionRequest;
+import _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.SubTypeVariantNumberSelectionRequest;
+import _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.VehicleDataSelectionRequest;
+import _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.VehicleSelectionService;
+import _external.dat3.vehicleselectionservice.de.dat.vxs.Dossiers;
 
 import de.bravania.shared.basedata.Customer;
 
@@ -31,6 +58,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -41,8 +70,12 @@ import javax.jws.WebResult;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -65,10 +98,13 @@ import org.w3c.dom.Node;
  * classes of the service, following the annotations of its interface: a wrapped operation sends
  * its request wrapper with one child per parameter, a BARE operation sends its one parameter as
  * the body. The token of generateToken is sent with every MyClaim call in the header
- * DAT-AuthorizationToken; it is fetched with the first call.
+ * DAT-AuthorizationToken; it is fetched with the first call. The services of the vehicle data
+ * (identification, selection, conversion) take instead the session of doLogin in each request
+ * (sessionID, with the locale); it is fetched with the first of their calls.
  * 
- * The addresses are settings (system properties): dat3.myclaim.url for the MyClaim services, and
- * dat3.claim.url for the MyClaim pages that createClaimURL opens in the browser.
+ * The addresses are settings (system properties): dat3.myclaim.url for the MyClaim services and
+ * the services of the vehicle data, which stand under the same address, and dat3.claim.url for the
+ * MyClaim pages that createClaimURL opens in the browser.
  */
 public class DAT3Interface {
 
@@ -76,6 +112,19 @@ public class DAT3Interface {
 
 	private static final String SOAP_ENV = "http://schemas.xmlsoap.org/soap/envelope/";
 	private static final String TOKEN_HEADER = "DAT-AuthorizationToken";
+
+	/** Country and language of the answers of the vehicle data. */
+	private static final String COUNTRY = "DE";
+	private static final String LANGUAGE = "de";
+
+	/** The DAT vehicle type of passenger cars, the vehicles that the selection screen offers. */
+	private static final int VEHICLE_TYPE_CARS = 1;
+
+	/**
+	 * The DAT numbers of the equipment items that name the country a vehicle was built for lie in
+	 * one block, beginning with these digits (99954, the German version, is among them).
+	 */
+	private static final String TARGET_COUNTRY_NUMBERS = "999";
 
 	private final String myClaimUrl = System.getProperty("dat3.myclaim.url", "https://www.dat.de/myClaim/soap/v2");
 	private final String claimUrl = System.getProperty("dat3.claim.url", "https://www.dat.de/myClaim/");
@@ -86,10 +135,24 @@ public class DAT3Interface {
 
 	/** Set by the first MyClaim call; null until then. */
 	private String token = null;
+	/** Set by the first call of the vehicle data; null until then. */
+	private String sessionID = null;
 
 	private final MyClaimExternalAuthenticationService authentication;
 	private final MyClaimExternalService myClaim;
 	private final ValuationService valuation;
+	private final VehicleIdentificationService identification;
+	private final VehicleSelectionService selection;
+	private final ConversionFunctionsService conversion;
+
+	private JAXBContext vehicleIdentificationJAXB;
+	private JAXBContext vehicleSelectionJAXB;
+	private JAXBContext vehicleSelectionVXSJAXB;
+
+	/** The option lists of a sub model that the selection screen offers. */
+	public enum Option {
+		ENGINE, CAR_BODY, GEARING, WHEEL_BASE, TYPE_OF_DRIVE, SUSPENSION, EQUIPMENT_LINE
+	}
 
 	/**
 	 * Only keeps the sign-in; the DAT is first asked with the first call, so a wrong password shows
@@ -103,6 +166,9 @@ public class DAT3Interface {
 		authentication = createPort(MyClaimExternalAuthenticationService.class, myClaimUrl + "/MyClaimExternalAuthenticationService", false);
 		myClaim = createPort(MyClaimExternalService.class, myClaimUrl + "/MyClaimExternalService", true);
 		valuation = createPort(ValuationService.class, myClaimUrl + "/ValuationService", true);
+		identification = createPort(VehicleIdentificationService.class, myClaimUrl + "/VehicleIdentificationService", false);
+		selection = createPort(VehicleSelectionService.class, myClaimUrl + "/VehicleSelectionService", false);
+		conversion = createPort(ConversionFunctionsService.class, myClaimUrl + "/ConversionFunctionsService", false);
 	}
 
 	// MyClaim
@@ -221,6 +287,278 @@ public class DAT3Interface {
 		}
 	}
 
+	// Fahrzeugidentifizierung
+
+	/**
+	 * The vehicles of a KBA number; an answer without any gives an empty list.
+	 */
+	public GetVehicleIdentificationByKbaResponse.VXS getVehicleIdentificationByKba(String kba, ReleaseRestriction restriction) throws DAT3Exception {
+		try {
+			KbaSelectionRequest request = identificationRequest(new KbaSelectionRequest());
+			request.setRestriction(restriction);
+			request.setKba(kba);
+			GetVehicleIdentificationByKbaResponse.VXS vxs = identification.getVehicleIdentificationByKba(request);
+			return vxs != null ? vxs : new GetVehicleIdentificationByKbaResponse.VXS();
+		} catch (DAT3CallException e) {
+			throw e.getDAT3Exception();
+		}
+	}
+
+	/**
+	 * The vehicles that a VIN may be; an answer without any gives an empty list.
+	 */
+	public GetVehicleIdentificationByVinResponse.VXS getVehicleIdentificationByVin(String vin, ReleaseRestriction restriction) throws DAT3Exception {
+		try {
+			VinSelectionRequest request = identificationRequest(new VinSelectionRequest());
+			request.setRestriction(restriction);
+			request.setVin(vin);
+			GetVehicleIdentificationByVinResponse.VXS vxs = identification.getVehicleIdentificationByVin(request);
+			return vxs != null ? vxs : new GetVehicleIdentificationByVinResponse.VXS();
+		} catch (DAT3CallException e) {
+			throw e.getDAT3Exception();
+		}
+	}
+
+	/**
+	 * The vehicle of a DAT European code at a construction time.
+	 */
+	public GetVehicleIdentificationResponse.VXS getVehicleIdentification(Restriction restriction, String datECode, int constructionTime, String container)
+			throws DAT3Exception {
+		try {
+			VehicleSelectionRequest request = identificationRequest(new VehicleSelectionRequest());
+			request.setRestriction(ReleaseRestriction.valueOf(restriction.name()));
+			request.setDatECode(datECode);
+			request.setContainer(container);
+			request.setConstructionTime(constructionTime);
+			GetVehicleIdentificationResponse.VXS vxs = identification.getVehicleIdentification(request);
+			if (vxs == null || vxs.getVehicle() == null)
+				throw new DAT3Exception("Die DAT lieferte kein Fahrzeug zum DAT-E-Code " + datECode);
+			return vxs;
+		} catch (DAT3CallException e) {
+			throw e.getDAT3Exception();
+		}
+	}
+
+	/**
+	 * The VIN equipment item of the vehicle that names the country it was built for; null if the
+	 * DAT read none from the VIN.
+	 */
+	public VINEquipment findTargetCountryInformation(Vehicle vehicle) {
+		if (vehicle.getVINResult() == null || vehicle.getVINResult().getVINEquipments() == null)
+			return null;
+		for (VINEquipment equipment : vehicle.getVINResult().getVINEquipments().getVINEquipment())
+			if (equipment.getAvNumberDat() != null && equipment.getAvNumberDat().getValue() != null
+					&& equipment.getAvNumberDat().getValue().startsWith(TARGET_COUNTRY_NUMBERS))
+				return equipment;
+		return null;
+	}
+
+	/**
+	 * The country that a country item of the VIN names: its text as the DAT sends it, else its DAT
+	 * number.
+	 */
+	public String getCountryFromAvNumberDat(VINEquipment equipment) {
+		if (equipment.getShortName() != null && equipment.getShortName().getValue() != null && !equipment.getShortName().getValue().isEmpty())
+			return equipment.getShortName().getValue();
+		return equipment.getAvNumberDat().getValue();
+	}
+
+	/**
+	 * JAXB of the identification service: writes the identified vehicle and reads its technical
+	 * data.
+	 */
+	public synchronized JAXBContext getVehicleIdentificationJAXB() throws DAT3Exception {
+		if (vehicleIdentificationJAXB == null)
+			vehicleIdentificationJAXB = newContext(GetVehicleIdentificationResponse.class, Vehicle.class);
+		return vehicleIdentificationJAXB;
+	}
+
+	// Fahrzeugauswahl
+
+	/**
+	 * The construction period of a DAT European code.
+	 */
+	public ConstructionTimePeriod getConstructionPeriods(Restriction restriction, String datECode, String container) throws DAT3Exception {
+		try {
+			ConstructionPeriodSelectionRequest request = selectionRequest(new ConstructionPeriodSelectionRequest(), restriction, null, null);
+			request.setDatECode(datECode);
+			request.setContainer(container);
+			ConstructionTimePeriod period = selection.getConstructionPeriodsN(request);
+			if (period == null)
+				throw new DAT3Exception("Die DAT lieferte keine Bauzeit zum DAT-E-Code " + datECode);
+			return period;
+		} catch (DAT3CallException e) {
+			throw e.getDAT3Exception();
+		}
+	}
+
+	/**
+	 * The data of the vehicle of a DAT European code at a construction time.
+	 */
+	public GetVehicleDataResponse.VXS getVehicleData(Restriction restriction, String datECode, String container, int constructionTime) throws DAT3Exception {
+		try {
+			VehicleDataSelectionRequest request = selectionRequest(new VehicleDataSelectionRequest(), restriction, null, null);
+			request.setDatECode(datECode);
+			request.setContainer(container);
+			request.setConstructionTime(constructionTime);
+			GetVehicleDataResponse.VXS vxs = selection.getVehicleData(request);
+			if (vxs == null || vxs.getVehicle() == null)
+				throw new DAT3Exception("Die DAT lieferte keine Fahrzeugdaten zum DAT-E-Code " + datECode);
+			return vxs;
+		} catch (DAT3CallException e) {
+			throw e.getDAT3Exception();
+		}
+	}
+
+	/**
+	 * The manufacturers of passenger cars; construction times bound the selection where given.
+	 */
+	public List<IntegerStringPair> getManufacturers(Restriction restriction, Integer constructionTimeFrom, Integer constructionTimeTo) throws DAT3Exception {
+		try {
+			return selection.getManufacturers(selectionRequest(new ManufacturerSelectionRequest(), restriction, constructionTimeFrom, constructionTimeTo));
+		} catch (DAT3CallException e) {
+			throw e.getDAT3Exception();
+		}
+	}
+
+	public List<BaseModelResult> getBaseModels(Restriction restriction, Integer constructionTimeFrom, Integer constructionTimeTo, int manufacturer)
+			throws DAT3Exception {
+		try {
+			BaseModelSelectionRequest request = selectionRequest(new BaseModelSelectionRequest(), restriction, constructionTimeFrom, constructionTimeTo);
+			request.setManufacturer(manufacturer);
+			return selection.getBaseModelsN(request);
+		} catch (DAT3CallException e) {
+			throw e.getDAT3Exception();
+		}
+	}
+
+	public List<IntegerStringPair> getSubModels(Restriction restriction, Integer constructionTimeFrom, Integer constructionTimeTo, int manufacturer,
+			int baseModel) throws DAT3Exception {
+		try {
+			SubModelSelectionRequest request = selectionRequest(new SubModelSelectionRequest(), restriction, constructionTimeFrom, constructionTimeTo);
+			request.setManufacturer(manufacturer);
+			request.setBaseModel(baseModel);
+			return selection.getSubModels(request);
+		} catch (DAT3CallException e) {
+			throw e.getDAT3Exception();
+		}
+	}
+
+	/**
+	 * The choices of one option of a sub model that remain with the options already chosen.
+	 */
+	public List<IntegerStringPair> getOptions(Option option, Restriction restriction, Integer constructionTimeFrom, Integer constructionTimeTo,
+			int manufacturer, int baseModel, int subModel, List<Integer> chosenOptions) throws DAT3Exception {
+		try {
+			SubTypeVariantEquipmentSelectionRequest request = selectionRequest(new SubTypeVariantEquipmentSelectionRequest(), restriction,
+					constructionTimeFrom, constructionTimeTo);
+			request.setManufacturer(manufacturer);
+			request.setBaseModel(baseModel);
+			request.setSubModel(subModel);
+			request.getAvailableOptions().addAll(chosenOptions);
+			switch (option) {
+			case ENGINE:
+				return selection.getEngineOptions(request);
+			case CAR_BODY:
+				return selection.getCarBodyOptions(request);
+			case GEARING:
+				return selection.getGearingOptions(request);
+			case WHEEL_BASE:
+				return selection.getWheelBaseOptions(request);
+			case TYPE_OF_DRIVE:
+				return selection.getTypeOfDriveOptions(request);
+			case SUSPENSION:
+				return selection.getSuspensionOptions(request);
+			default:
+				return selection.getEquipmentLineOptions(request);
+			}
+		} catch (DAT3CallException e) {
+			throw e.getDAT3Exception();
+		}
+	}
+
+	/**
+	 * The DAT European code of a sub model with the chosen options.
+	 */
+	public String compileDatECode(Restriction restriction, Integer constructionTimeFrom, Integer constructionTimeTo, int manufacturer, int baseModel,
+			int subModel, List<Integer> chosenOptions) throws DAT3Exception {
+		try {
+			SubTypeVariantNumberSelectionRequest request = selectionRequest(new SubTypeVariantNumberSelectionRequest(), restriction,
+					constructionTimeFrom, constructionTimeTo);
+			request.setManufacturer(manufacturer);
+			request.setBaseModel(baseModel);
+			request.setSubModel(subModel);
+			request.getSelectedOptions().addAll(chosenOptions);
+			String datECode = selection.compileDatECode(request);
+			if (datECode == null || datECode.isEmpty())
+				throw new DAT3Exception("Die DAT lieferte keinen DAT-E-Code zu dieser Auswahl");
+			return datECode;
+		} catch (DAT3CallException e) {
+			throw e.getDAT3Exception();
+		}
+	}
+
+	/**
+	 * JAXB of the selection service: writes the technical data of its vehicle data.
+	 */
+	public synchronized JAXBContext getVehicleSelectionJAXB() throws DAT3Exception {
+		if (vehicleSelectionJAXB == null)
+			vehicleSelectionJAXB = newContext(GetVehicleDataResponse.class);
+		return vehicleSelectionJAXB;
+	}
+
+	/**
+	 * JAXB of the DAT files (root element Dossiers).
+	 */
+	public synchronized JAXBContext getVehicleSelectionVXSJAXB() throws DAT3Exception {
+		if (vehicleSelectionVXSJAXB == null)
+			vehicleSelectionVXSJAXB = newContext(Dossiers.class);
+		return vehicleSelectionVXSJAXB;
+	}
+
+	// Umrechnungen
+
+	/**
+	 * The date of a DAT construction time.
+	 */
+	public Date constructionTime2Date(int constructionTime) throws DAT3Exception {
+		try {
+			ConstructionTime2DateSelectionRequest request = new ConstructionTime2DateSelectionRequest();
+			request.setConstructionTime(constructionTime);
+			request.setSessionID(getSessionID());
+			Object date = conversion.constructionTime2Date(request);
+			// typed by the answer (xsi:type); without a type JAXB gives the element itself
+			if (date instanceof XMLGregorianCalendar)
+				return ((XMLGregorianCalendar) date).toGregorianCalendar().getTime();
+			if (date instanceof Element)
+				return DatatypeConverter.parseDateTime(((Element) date).getTextContent().trim()).getTime();
+			throw new DAT3Exception("Die DAT lieferte kein Datum zur Bauzeit " + constructionTime);
+		} catch (IllegalArgumentException e) {
+			throw new DAT3Exception("Die DAT lieferte kein Datum zur Bauzeit " + constructionTime, e);
+		} catch (DAT3CallException e) {
+			throw e.getDAT3Exception();
+		}
+	}
+
+	/**
+	 * The DAT construction time of a day.
+	 */
+	public int date2ConstructionTime(Date date) throws DAT3Exception {
+		try {
+			GregorianCalendar calendar = new GregorianCalendar();
+			calendar.setTime(date);
+			Date2ConstructionTimeSelectionRequest request = new Date2ConstructionTimeSelectionRequest();
+			request.setDate(DatatypeFactory.newInstance().newXMLGregorianCalendarDate(calendar.get(GregorianCalendar.YEAR),
+					calendar.get(GregorianCalendar.MONTH) + 1, calendar.get(GregorianCalendar.DAY_OF_MONTH), DatatypeConstants.FIELD_UNDEFINED));
+			request.setSessionID(getSessionID());
+			return conversion.date2ConstructionTime(request);
+		} catch (DatatypeConfigurationException e) {
+			throw new DAT3Exception(e);
+		} catch (DAT3CallException e) {
+			throw e.getDAT3Exception();
+		}
+	}
+
 	// Anmeldung
 
 	private synchronized String getToken() {
@@ -233,6 +571,64 @@ public class DAT3Interface {
 			logger.info("Bei der DAT als " + customerName + " (" + customerNumber + ") angemeldet");
 		}
 		return token;
+	}
+
+	/**
+	 * The session of doLogin that the requests of the vehicle data carry.
+	 */
+	private synchronized String getSessionID() {
+		if (sessionID == null) {
+			DoLoginRequest request = new DoLoginRequest();
+			request.setCustomerNumber(customerNumber);
+			request.setUser(customerName);
+			request.setPassword(password);
+			sessionID = authentication.doLogin(request);
+			logger.info("Bei den Fahrzeugdaten der DAT als " + customerName + " (" + customerNumber + ") angemeldet");
+		}
+		return sessionID;
+	}
+
+	/**
+	 * Fills what every request of the identification service carries: locale and session.
+	 */
+	private <T extends _external.dat3.vehicleidentificationservice.de.dat.sphinx.services.vehicleidentificationservice.AbstractSelectionRequest> T identificationRequest(
+			T request) {
+		_external.dat3.vehicleidentificationservice.de.dat.sphinx.services.vehicleidentificationservice.Locale locale = new _external.dat3.vehicleidentificationservice.de.dat.sphinx.services.vehicleidentificationservice.Locale();
+		locale.setCountry(COUNTRY);
+		locale.setLanguage(LANGUAGE);
+		request.setLocale(locale);
+		request.setSessionID(getSessionID());
+		return request;
+	}
+
+	/**
+	 * Fills what every request of the selection service carries: locale, session, restriction,
+	 * the construction times where given and, for the selection by manufacturer, the vehicle type.
+	 */
+	private <T extends _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.BasicSelectionRequest> T selectionRequest(
+			T request, Restriction restriction, Integer constructionTimeFrom, Integer constructionTimeTo) {
+		_external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.Locale locale = new _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.Locale();
+		locale.setCountry(COUNTRY);
+		locale.setLanguage(LANGUAGE);
+		request.setLocale(locale);
+		request.setSessionID(getSessionID());
+		request.setRestriction(_external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.ReleaseRestriction.valueOf(restriction.name()));
+		_external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.ObjectFactory factory = new _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice.ObjectFactory();
+		if (constructionTimeFrom != null)
+			request.setConstructionTimeFrom(factory.createBasicSelectionRequestConstructionTimeFrom(constructionTimeFrom));
+		if (constructionTimeTo != null)
+			request.setConstructionTimeTo(factory.createBasicSelectionRequestConstructionTimeTo(constructionTimeTo));
+		if (request instanceof ManufacturerSelectionRequest)
+			((ManufacturerSelectionRequest) request).setVehicleType(VEHICLE_TYPE_CARS);
+		return request;
+	}
+
+	private static JAXBContext newContext(Class<?>... classes) throws DAT3Exception {
+		try {
+			return JAXBContext.newInstance(classes);
+		} catch (JAXBException e) {
+			throw new DAT3Exception(e);
+		}
 	}
 
 	// SOAP

@@ -6,7 +6,7 @@ import _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehiclesele
 /**
  * Diese Klasse beschreibt eine Entität im DAT3Valuation Umfeld, die einen Integer-Key und einen String-Value besitzt.
  */
-public class KeyValueIntegerItem{
+public class KeyValueIntegerItem implements IdNameEntity {
 
 	private int id;
 	private String name;

@@ -564,7 +564,7 @@ class DIHServiceHandler implements DIH {
 			// being unpacked and one more while being converted or pretty-printed; with 3 XML
 			// files the stage expects 6 steps. The overall plan in startMasterDataImport uses the
 			// same factor on the total.
-			pr.beginStage(stageCount, "Verarbeite " + job.type.getTypeString(), xmlCount * 2);
+			pr.beginStage(stageCount, "Verarbeite " + job.type.getTypeString(), xmlCount * 2L);
 		}
 
 		DIHContext.LOG.info("[Firma: {}, Händler-Nr: {}] Bereite DIH MasterData Import für Datei {} vom Typ {} mit Daten-Export-Datum {} vor. ", companyConfiguration.getTennantId(), companyConfiguration.dealerId(), zipFile.toString(), fileType.name(), dataDate.format(DateUtils.dateTimeFormatter_yyyyMMdd));

@@ -42,8 +42,8 @@ import javax.swing.text.BadLocationException;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.eclipse.jetty.websocket.api.Callback;
 import org.eclipse.jetty.websocket.api.Session;
-import org.eclipse.jetty.websocket.api.WebSocketAdapter;
 import org.eclipse.jetty.websocket.client.ClientUpgradeRequest;
 import org.eclipse.jetty.websocket.client.WebSocketClient;
 import org.json.JSONException;
@@ -308,16 +308,16 @@ public class ASPConnectorPane extends ASPConnectorPanel{
 		connectionThread.start();
 	}
 
-	class ASPWebSocket extends WebSocketAdapter
+	class ASPWebSocket extends Session.Listener.AbstractAutoDemanding
 	{
 
 		private Logger logger= LogManager.getLogger(ASPWebSocket.class);
 		private final CountDownLatch closureLatch = new CountDownLatch(1);
 
 		@Override
-		public void onWebSocketConnect(Session sess)
+		public void onWebSocketOpen(Session sess)
 		{
-			super.onWebSocketConnect(sess);
+			super.onWebSocketOpen(sess);
 		}
 
 		@Override
@@ -387,7 +387,7 @@ public class ASPConnectorPane extends ASPConnectorPanel{
 
 		public void sendString(String message) throws IOException {
 			appendLog(Level.INFO, "Ausgehende Nachricht: "+message);
-			this.getSession().getRemote().sendString(message);
+			this.getSession().sendText(message, Callback.NOOP);
 		}
 
 		

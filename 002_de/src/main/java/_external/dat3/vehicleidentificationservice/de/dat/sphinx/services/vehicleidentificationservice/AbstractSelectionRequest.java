@@ -30,7 +30,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "abstractSelectionRequest", propOrder = { "locale", "sessionID" })
-@XmlSeeAlso({ TypecodeSelectionRequest.class, TypecodeSelectionToyotaRequest.class,
+@XmlSeeAlso({
 		BasicSelectionRequest.class, VinSelectionRequest.class })
 public class AbstractSelectionRequest {
 

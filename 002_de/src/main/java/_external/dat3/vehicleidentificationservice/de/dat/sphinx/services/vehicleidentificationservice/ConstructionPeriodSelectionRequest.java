@@ -28,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "constructionPeriodSelectionRequest", propOrder = { "container" })
-@XmlSeeAlso({ VehicleTranslationRequest.class, VehicleSelectionRequest.class })
+@XmlSeeAlso({ VehicleSelectionRequest.class })
 public class ConstructionPeriodSelectionRequest extends PriceFocusSelectionRequest {
 
 	// Not annotated as required, although the schema has no minOccurs="0" for it. A null value is

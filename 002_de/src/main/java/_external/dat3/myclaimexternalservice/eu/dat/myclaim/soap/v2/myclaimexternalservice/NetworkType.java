@@ -22,4 +22,8 @@ public class NetworkType {
         return value;
     }
 
+    public void setValue(String value) {
+        this.value = value;
+    }
+
 }

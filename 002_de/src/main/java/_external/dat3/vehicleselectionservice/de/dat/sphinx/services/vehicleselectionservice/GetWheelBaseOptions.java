@@ -1,0 +1,28 @@
+package _external.dat3.vehicleselectionservice.de.dat.sphinx.services.vehicleselectionservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of getWheelBaseOptions.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWheelBaseOptions", propOrder = {
+    "request"
+})
+public class GetWheelBaseOptions {
+
+    @XmlElement(name = "request")
+    protected SubTypeVariantEquipmentSelectionRequest request;
+
+    public SubTypeVariantEquipmentSelectionRequest getRequest() {
+        return request;
+    }
+
+    public void setRequest(SubTypeVariantEquipmentSelectionRequest value) {
+        this.request = value;
+    }
+
+}
