@@ -102,7 +102,7 @@ public class ServerException extends Exception implements ErrorCode {
 
 	@Override
 	public String getLocalizedMessage() {
-		String msg = super.getLocalizedMessage();
+		String msg = super.getMessage();
 		if (returnPlainMessage || errorCode == Integer.MAX_VALUE) 
 		  	return msg;
 		else

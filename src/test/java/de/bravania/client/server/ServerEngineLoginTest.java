@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -108,13 +107,6 @@ class ServerEngineLoginTest {
 		int port;
 		try (ServerSocket probe = new ServerSocket(0)) {
 			port = probe.getLocalPort();
-		}
-		// CommunicationManager keeps one engine per side and ServerEngine takes the client one:
-		// fresh engines for this test
-		for (String engine : new String[] { "serverCommEngine", "clientCommEngine" }) {
-			Field field = CommunicationManager.class.getDeclaredField(engine);
-			field.setAccessible(true);
-			field.set(null, null);
 		}
 		server = CommunicationManager.createServerCommEngine(port, "TestServer");
 		server.getProtocolServer().addLocalService(new DMSService());

@@ -1,5 +1,6 @@
 package de.pridanex.core.db;
 
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -70,5 +71,38 @@ public class SQLUtils {
 			return value;
 		}
 		return value.substring(0, maxLength);
+	}
+
+	/**
+	 * Liefert eine Datenbankverbindung
+	 */
+	@FunctionalInterface
+	public interface ConnectionSupplier {
+		Connection get() throws SQLException;
+	}
+
+	/**
+	 * Arbeit auf einer Verbindung innerhalb einer Transaktion
+	 */
+	@FunctionalInterface
+	public interface TransactionWork {
+		void execute(Connection connection) throws SQLException;
+	}
+
+	/**
+	 * Öffnet eine Verbindung, führt die Arbeit in einer Transaktion aus und schreibt sie fest; bei
+	 * einer Ausnahme wird die Transaktion zurückgerollt. Die Verbindung wird danach geschlossen.
+	 */
+	public static void doInTransactionVoid(ConnectionSupplier connectionSupplier, TransactionWork work) throws SQLException {
+		try (Connection connection = connectionSupplier.get()) {
+			connection.setAutoCommit(false);
+			try {
+				work.execute(connection);
+				connection.commit();
+			} catch (SQLException | RuntimeException e) {
+				connection.rollback();
+				throw e;
+			}
+		}
 	}
 }

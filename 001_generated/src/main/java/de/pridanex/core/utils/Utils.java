@@ -896,6 +896,16 @@ public class Utils extends de.renvofen.commons.Utils {
 	}
 
 	/**
+	 * Lädt den Inhalt einer Verbindung in eine Datei, mit Verbindungs- und Lese-Timeout in
+	 * Millisekunden
+	 */
+	public static FileDigest downloadFile(URLConnection connection, File outputFile, DownloadMonitor monitor, int connectTimeoutMs, int readTimeoutMs) throws IOException {
+		connection.setConnectTimeout(connectTimeoutMs);
+		connection.setReadTimeout(readTimeoutMs);
+		return downloadFile(connection, outputFile, monitor);
+	}
+
+	/**
 	 * Lädt den Inhalt einer Verbindung in eine Datei, bildet dabei MD5 und SHA-512 und meldet den
 	 * Fortschritt an den Monitor
 	 */

@@ -1,5 +1,6 @@
 package de.pridanex.api.plugin;
 
+import de.lanvotix.globals.Version;
 import de.pridanex.api.plugin.status.PluginState;
 
 /**

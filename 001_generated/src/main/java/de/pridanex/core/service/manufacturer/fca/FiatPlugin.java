@@ -3,7 +3,7 @@ package de.pridanex.core.service.manufacturer.fca;
 import de.pridanex.api.plugin.AbstractPlugin;
 import de.pridanex.api.plugin.PluginContext;
 import de.pridanex.api.plugin.PluginInitException;
-import de.pridanex.api.plugin.Version;
+import de.lanvotix.globals.Version;
 import de.pridanex.api.plugin.params.ComboboxParameterValue;
 import de.pridanex.api.plugin.params.SimpleComboboxParameter;
 import de.pridanex.api.plugin.status.PluginState;

@@ -19,7 +19,7 @@ public class MirrorVehicle {
 	private int id;
 
 	@Column(name = "firma")
-	private short firma;
+	private Short firma;
 
 	@Column(name = "kdnr")
 	private Integer kdnr;
@@ -380,11 +380,11 @@ public class MirrorVehicle {
 		this.id = id;
 	}
 
-	public short getFirma() {
+	public Short getFirma() {
 		return firma;
 	}
 
-	public void setFirma(short firma) {
+	public void setFirma(Short firma) {
 		this.firma = firma;
 	}
 

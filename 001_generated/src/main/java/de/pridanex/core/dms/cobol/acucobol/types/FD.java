@@ -3,6 +3,8 @@ package de.pridanex.core.dms.cobol.acucobol.types;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 
+import de.lanvotix.cobol.CobolUtils;
+
 /**
  * A COBOL record (file description) of a fixed length; its fields are views on the record bytes.
  * A new record is filled with spaces, as COBOL initialises a record area.
@@ -28,6 +30,13 @@ public class FD implements ByteDataStructure {
 	@Override
 	public void setBytes(byte[] data) {
 		System.arraycopy(data, 0, this.data, 0, Math.min(data.length, this.data.length));
+	}
+
+	/**
+	 * The record bytes as text, untrimmed.
+	 */
+	public String getRAWString() {
+		return new String(data, CobolUtils.DATA_CHARSET);
 	}
 
 	/**

@@ -21,6 +21,13 @@ public class PIC9Int extends AbstractNumericValue {
 		return Integer.parseInt(getNumericString().getValue0());
 	}
 
+	/**
+	 * The stored digits as text, zero-padded to the field's digits (e.g. a date as yyyyMMdd).
+	 */
+	public String getString() {
+		return getNumericString().getValue0();
+	}
+
 	public void setPICValue(PIC9Int value) {
 		// Equal layouts copy the raw bytes, otherwise the value is converted to this field's layout.
 		if (value.length == this.length && value.comp == this.comp) {
