@@ -106,9 +106,10 @@ public final class NativeLibs {
         // into a real file first.
         System.load(lib.toAbsolutePath().toString());
         // The delete-on-exit hooks are registered only after a successful load. A candidate that
-        // fails leaves its temp directory behind.
-        lib.toFile().deleteOnExit();
+        // fails leaves its temp directory behind. The hooks run in reverse order, so the library is
+        // deleted before its directory.
         tmpDir.toFile().deleteOnExit();
+        lib.toFile().deleteOnExit();
         LOG.debug("[NativeLibs] Loaded {} from {}", logicalName, res);
         return; // erfolgreich
       } catch (Throwable t) {
