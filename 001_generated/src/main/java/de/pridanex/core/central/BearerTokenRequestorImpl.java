@@ -1,5 +1,6 @@
 package de.pridanex.core.central;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import de.pridanex.api.license.LicenseException;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.auth.BearerToken;
@@ -82,6 +83,7 @@ class BearerTokenRequestorImpl implements BearerTokenRequestor {
                 url = "https://api.central.example";
 				break;
 			}
+			url = ServiceEndpoints.get("central", url);
 
 			Content result = null;
 			JSONObject requestData = new JSONObject();

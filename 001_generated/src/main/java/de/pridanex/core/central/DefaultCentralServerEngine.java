@@ -1,5 +1,6 @@
 package de.pridanex.core.central;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import de.pridanex.api.comm.endpoint.ServiceException;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.auth.BearerToken;
@@ -357,6 +358,7 @@ public class DefaultCentralServerEngine extends AbstractServerEngine implements 
 					url = "https://api.pridanex.de";
 					break;
 			}
+			url = ServiceEndpoints.get("central", url);
 			url = url + "/websocket";
 			url = url.replace("https", "wss");
 			this.webSocketUri = URI.create(url);
@@ -608,6 +610,7 @@ public class DefaultCentralServerEngine extends AbstractServerEngine implements 
 					// environments.
 					break;
 			}
+			url = ServiceEndpoints.get("central", url);
 			HttpPost httpRequest = new HttpPost(url+"/generic-receiver");
 			httpRequest.setHeader("Content-type", "application/json");
 			httpRequest.setHeader("Accept", "application/json");
