@@ -428,6 +428,8 @@ public class ServerContext extends ServerConstants implements
   private boolean starting = false;
   private boolean started = false;
   private boolean interruptBoot = false;
+  /** Beginn des Starts, für die Dauer des Startvorgangs */
+  private LocalDateTime start;
   private int lastExecutionFlag = -1;
   private String lastShutdownReason = null;
   private HostID hostId = new HostID();
@@ -1211,7 +1213,7 @@ public class ServerContext extends ServerConstants implements
         }
       }
 
-      LocalDateTime start = LocalDateTime.now();
+      start = LocalDateTime.now();
       LoggerUtils.info(LOG,
               "PridaNex Startup. Version:{0}, API-BUILD:{1}", VERSION.toString(), API_BUILD);
       systemInformation = new SystemInformation();
@@ -1341,6 +1343,21 @@ public class ServerContext extends ServerConstants implements
         }
       }
 
+    } finally {
+      lock.unlock();
+    }
+
+    startEngines();
+  }
+
+  /**
+   * Startet die initialisierten Engines (zweiter und dritter Lauf), installiert die Protokolle,
+   * Mikroservices und Cronjobs und kennzeichnet den Server als gestartet
+   */
+  void startEngines() throws EngineException {
+    Lock lock = LockContext.getSharedLock();
+    try {
+      lock.lock();
       if (serverProperties.isDebugging()) {
         LOG.debug("Im Debugmodus wird ein DEBUG-Servlet angefügt. Es ist zu erreichen unter /DEBUG");
         try {
