@@ -456,4 +456,137 @@ create table cobol_file_auko (
     primary key (auftragsnummer, firma)
 );
 
+-- Ford (M012): Übertragungen der XFI-Schnittstellen (STAR)
+CREATE TABLE ford_delivery (
+  id SERIAL PRIMARY KEY,
+  interface_name VARCHAR(50) NOT NULL,
+  process_id INTEGER NOT NULL,
+  company_number INTEGER NOT NULL,
+  dms_data_file_id INTEGER,
+  data_file_id INTEGER,
+  response_data_file_id INTEGER,
+  dms_import_data_file_id INTEGER,
+  exchange_information TEXT,
+  status INTEGER NOT NULL,
+  create_time TIMESTAMP NOT NULL,
+  create_by INTEGER,
+  sender_dealer_number VARCHAR(50)
+);
+CREATE TABLE ford_delivery_log (
+  id SERIAL PRIMARY KEY,
+  ford_delivery_id INTEGER NOT NULL REFERENCES ford_delivery (id) ON DELETE CASCADE,
+  status INTEGER NOT NULL,
+  status_text TEXT,
+  status_details TEXT,
+  log_time TIMESTAMP NOT NULL
+);
+-- Ford (M012): Fordstar LDS (ProcessSalesLead, SalesLead, SalesLeadDetail, Updates)
+CREATE TABLE ford_lds_psl (
+  id SERIAL PRIMARY KEY,
+  company_code INTEGER NOT NULL,
+  reference_id VARCHAR(100),
+  bod XML,
+  recieve_time TIMESTAMP
+);
+CREATE TABLE ford_lds_sl (
+  id SERIAL PRIMARY KEY,
+  ford_lds_psl_id INTEGER NOT NULL REFERENCES ford_lds_psl (id) ON DELETE CASCADE,
+  sl_index INTEGER NOT NULL
+);
+CREATE TABLE ford_lds_sld (
+  id SERIAL PRIMARY KEY,
+  ford_lds_sl_id INTEGER NOT NULL REFERENCES ford_lds_sl (id) ON DELETE CASCADE,
+  sld_index INTEGER NOT NULL,
+  lead_id VARCHAR(100) NOT NULL,
+  ack_code INTEGER,
+  ack_error_xpath TEXT,
+  ack_error_description TEXT,
+  ford_customer_id VARCHAR(100),
+  external_ack_state INTEGER NOT NULL DEFAULT 0,
+  last_external_response TEXT,
+  last_external_update_time TIMESTAMP,
+  internal_state INTEGER NOT NULL DEFAULT 0,
+  internal_deliver_time TIMESTAMP,
+  internal_open_time TIMESTAMP,
+  last_internal_response TEXT,
+  change_time TIMESTAMP
+);
+CREATE TABLE ford_lds_updates (
+  id SERIAL PRIMARY KEY,
+  ford_lds_sld_id INTEGER NOT NULL REFERENCES ford_lds_sld (id) ON DELETE CASCADE,
+  message_id VARCHAR(100),
+  send_bod XML,
+  send_time TIMESTAMP,
+  response VARCHAR(50),
+  response_bod XML,
+  response_time TIMESTAMP
+);
+-- Ford (M012): FHD Sales
+CREATE TABLE ford_fhd_contract (
+  company_number INTEGER NOT NULL,
+  contract_id INTEGER NOT NULL,
+  dealer_number VARCHAR(50),
+  description TEXT,
+  customer_id INTEGER,
+  client_id INTEGER,
+  update_at TIMESTAMP,
+  stock_vehicle_id VARCHAR(50),
+  is_used BOOLEAN,
+  bod TEXT,
+  sca_id VARCHAR(100),
+  receive_time TIMESTAMP,
+  PRIMARY KEY (company_number, contract_id)
+);
+CREATE TABLE ford_fhd_customer (
+  id SERIAL PRIMARY KEY,
+  company_number INTEGER NOT NULL,
+  customer_type SMALLINT,
+  individual_sca_id VARCHAR(100),
+  business_sca_id VARCHAR(100),
+  bod TEXT,
+  receive_time TIMESTAMP,
+  dms_deliver_time TIMESTAMP,
+  last_dms_code INTEGER,
+  last_dms_message TEXT
+);
+-- Jaguar Land Rover (M017): VTAB-Übertragungen
+CREATE TABLE service_manufacturer_jlr_vtab_transfer (
+  id SERIAL PRIMARY KEY,
+  firma SMALLINT NOT NULL,
+  rpc_id VARCHAR(255),
+  file_id_request INTEGER,
+  file_id_response INTEGER,
+  process_id INTEGER,
+  api_method VARCHAR(100),
+  external_id VARCHAR(100),
+  precondition_data JSON,
+  communication_direction SMALLINT NOT NULL,
+  communication_type SMALLINT NOT NULL,
+  delivered BOOLEAN,
+  start_ts TIMESTAMP NOT NULL,
+  end_ts TIMESTAMP,
+  success BOOLEAN
+);
+CREATE TABLE service_manufacturer_jlr_vtab_transfer_log (
+  id SERIAL PRIMARY KEY,
+  vtab_transfer_id INTEGER NOT NULL REFERENCES service_manufacturer_jlr_vtab_transfer (id) ON DELETE CASCADE,
+  success BOOLEAN NOT NULL,
+  last_message VARCHAR(255),
+  entry TIMESTAMP NOT NULL
+);
+CREATE TABLE service_manufacturer_jlr_vtab_missing_external_id_log (
+  id SERIAL PRIMARY KEY,
+  firma SMALLINT NOT NULL,
+  api_method VARCHAR(100) NOT NULL,
+  vtab_id BIGINT NOT NULL,
+  missing_count INTEGER NOT NULL,
+  first_missing_ts TIMESTAMP NOT NULL,
+  last_missing_ts TIMESTAMP NOT NULL,
+  first_missing_transfer_id INTEGER REFERENCES service_manufacturer_jlr_vtab_transfer (id),
+  last_missing_transfer_id INTEGER REFERENCES service_manufacturer_jlr_vtab_transfer (id),
+  resolved_external_id VARCHAR(100),
+  resolved_ts TIMESTAMP,
+  resolved_transfer_id INTEGER REFERENCES service_manufacturer_jlr_vtab_transfer (id)
+);
+
 INSERT INTO server_property (plugin, property_key, property_value, lastchange) VALUES ('', 'db_version', '65', NOW());

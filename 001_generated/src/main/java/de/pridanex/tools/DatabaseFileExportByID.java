@@ -51,8 +51,9 @@ public class DatabaseFileExportByID {
 	private static DatabaseFileContext context;
 
 	static {
-		// Set before any logging class loads so the tools' log configuration is used.
-		System.setProperty("log4j.configuration", "log4j_tools.properties");
+		// Set before any logging class loads so the tools' log configuration is used (log4j 2 reads
+		// log4j.configurationFile; log4j.configuration would ask for a log4j 1 configuration).
+		System.setProperty("log4j.configurationFile", "log4j_tools.properties");
 		options = new Options();
 		options.addOption(Option_Help);
 		options.addOption(Option_FileID);

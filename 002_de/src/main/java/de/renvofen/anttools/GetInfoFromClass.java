@@ -1,7 +1,5 @@
 package de.renvofen.anttools;
 
-import de.renvofen.commons.Version;
-
 import java.lang.reflect.Field;
 
 public class GetInfoFromClass
@@ -23,14 +21,15 @@ public class GetInfoFromClass
 		// Only "version" is handled; any other info type prints nothing and exits normally.
 		if( "version".equals( infoType ) )
 		{
-			Version version = GetVersionFromClass( clazzName );
+			// The server (de.lanvotix.globals.Version) and the client (de.renvofen.commons.Version) use different Version classes
+			Object version = GetVersionFromClass( clazzName );
 			System.out.println( version.toString() );
 		}
 
 	}
 
 	@SuppressWarnings("rawtypes")
-	public static Version GetVersionFromClass( String clazz )
+	public static Object GetVersionFromClass( String clazz )
 	{
 		try
 		{
@@ -38,7 +37,7 @@ public class GetInfoFromClass
 			// VERSION must be a public static field, since getField finds only public members and
 			// get(null) reads a static value.
 			Field version = entryPoint.getField( "VERSION" );
-			return (Version) version.get( null );
+			return version.get( null );
 		}
 		catch( ClassNotFoundException e )
 		{

@@ -317,10 +317,10 @@ public class Main {
 			if (!"+OK".equals(line)) {
 				throw new IOException("Server meldete: " + line);
 			}
-			// Sends a fixed sample customer record as space-separated, quoted fields after the
-			// dialog name.
+			// Sends a fixed sample customer record as named, quoted parameters after the dialog
+			// name, in the form the client's SENDSMS handler reads.
 			out.println("SENDSMS " + sessionID
-					+ " singleSMSDialog 10203 '1' 'Musterfirma AG' 'Musterweg 1' 12345 'Musterstadt' 'Sehr geehrte' 'Damen und Herren' 'DummyDMS' '01234 567890' 'Office' '0170 0000000' 'Mobil' '0171 0000000' 'Privat'");
+					+ " singleSMSDialog --message '' --customerNr 10203 --isCustomer --customerName 'Musterfirma AG' --customerStreet 'Musterweg 1' --customerPlz 12345 --customerCity 'Musterstadt' --salutation 'Sehr geehrte' --salutationName 'Damen und Herren' --senderProgram 'DummyDMS' --phoneNumber '01234 567890' 'Office' --phoneNumber '0170 0000000' 'Mobil' --phoneNumber '0171 0000000' 'Privat'");
 			out.flush();
 			line = in.readLine();
 			if (!"+OK".equals(line)) {

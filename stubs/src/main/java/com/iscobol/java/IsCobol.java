@@ -1,10 +1,11 @@
 /*
  * Stand-in for the isCOBOL runtime (com.iscobol), which is proprietary and not available here.
- * Calls COBOL programs. A program is a class named like the program (without directory and
- * extension, e.g. "genericRequest.cob" is the class GENERICREQUEST) that accepts the arguments as a
- * java.util.function.ToIntFunction<CobolVar[]> and returns its RETURN-CODE. No COBOL program is
- * installed with this stand-in, so a call of one of the DMS programs ends with the runtime's error
- * for a program that cannot be found.
+ * Calls COBOL programs. A program is a class in the default package named like the program (without
+ * directory and extension, upper case, e.g. "genericRequest.cob" is the class GENERICREQUEST; a name
+ * that starts with a digit gets a "P" in front, as the linkage classes name it: "001param.cob" is
+ * P001PARAM; a hyphen becomes "_": "ServiceIO-ADRE.cob" is SERVICEIO_ADRE) that accepts the arguments as a java.util.function.ToIntFunction<CobolVar[]> and returns
+ * its RETURN-CODE. The stand-ins of the DMS programs lie in stubs/src/main/java (default package); a
+ * call of a program that isn't there ends with the runtime's error for a program that cannot be found.
  */
 package com.iscobol.java;
 
@@ -58,7 +59,8 @@ public class IsCobol {
 		if (dot >= 0) {
 			name = name.substring(0, dot);
 		}
-		return name.toUpperCase(Locale.ROOT);
+		name = name.toUpperCase(Locale.ROOT).replace('-', '_');
+		return !name.isEmpty() && Character.isDigit(name.charAt(0)) ? "P" + name : name;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -40,6 +40,22 @@ public abstract class CobolVar {
 		return new String(memory.getBytes(), offset, length, encoding());
 	}
 
+	/**
+	 * A copy of the item's bytes, as they lie in storage.
+	 */
+	public byte[] getBytes() {
+		byte[] copy = new byte[length];
+		System.arraycopy(memory.getBytes(), offset, copy, 0, length);
+		return copy;
+	}
+
+	/**
+	 * Moves bytes into the item unconverted; shorter values leave the rest, longer ones are cut.
+	 */
+	public void setBytes(byte[] value) {
+		System.arraycopy(value, 0, memory.getBytes(), offset, Math.min(value.length, length));
+	}
+
 	protected void store(String text, boolean rightAligned, char fill) {
 		byte[] value = text.getBytes(encoding());
 		byte[] target = memory.getBytes();

@@ -360,7 +360,8 @@ public class DefaultCentralServerEngine extends AbstractServerEngine implements 
 			}
 			url = ServiceEndpoints.get("central", url);
 			url = url + "/websocket";
-			url = url.replace("https", "wss");
+			// https wird zu wss, http zu ws
+			url = url.replaceFirst("^http", "ws");
 			this.webSocketUri = URI.create(url);
 		}
 		
@@ -704,6 +705,10 @@ public class DefaultCentralServerEngine extends AbstractServerEngine implements 
 		Map<String,List<String>> headers = new HashMap<>();
 		// Installs an empty, mutable protocol-header map on the request context.
 		cxfClient.getRequestContext().put(Message.PROTOCOL_HEADERS, headers);
+		// Die Adresse aus der WSDL lässt sich unter "service.endpoint.central.<Dienst>" ersetzen
+		String address = cxfClient.getEndpoint().getEndpointInfo().getAddress();
+		String service = cxfClient.getEndpoint().getService().getName().getLocalPart();
+		cxfClient.getRequestContext().put(Message.ENDPOINT_ADDRESS, ServiceEndpoints.get("central." + service, address));
 		return cxfClient;
 	}
 

@@ -10,12 +10,15 @@ import de.pridanex.api.comm.endpoint.CommEngine;
 import de.pridanex.api.comm.endpoint.ConnectionSession;
 import de.pridanex.api.comm.endpoint.ConnectionState;
 import de.pridanex.api.comm.endpoint.ConnectionStateListener;
+import de.pridanex.api.comm.endpoint.InflowMessageInjector;
 import de.pridanex.api.comm.endpoint.ProtocolServer;
 import de.pridanex.api.comm.endpoint.RemoteException;
 import de.pridanex.api.comm.endpoint.ServiceException;
 import de.pridanex.api.comm.endpoint.message.InflowMessage;
+import de.pridanex.api.comm.endpoint.message.OutflowMessage;
 import de.pridanex.api.comm.endpoint.server.ServerCommEngine;
 import de.pridanex.api.comm.endpoint.server.ServerCommEngineListener;
+import de.pridanex.api.comm.endpoint.service.LocalService;
 import de.pridanex.api.comm.endpoint.service.Service;
 import de.pridanex.api.comm.endpoint.service.ServiceMethod;
 import de.pridanex.api.db.DatabaseDialect;
@@ -105,6 +108,38 @@ public class ClientEngineImpl extends AbstractServerEngine implements ClientEngi
 			}
 		}
 
+	}
+
+	/**
+	 * Protokolliert den Nachrichtenverkehr mit den Clients, solange logger.trace.clientcomm gesetzt ist (der
+	 * ServerContext legt den Wert als Systemeigenschaft client.comm.tracelog ab).
+	 */
+	class ClientCommTrace implements InflowMessageInjector {
+
+		@Override
+		public void preMessageExecution(InflowMessage message) {
+			if (Boolean.getBoolean("client.comm.tracelog")) {
+				LOG.info("[ClientComm] " + message.getConnectionSession().getRemoteSocketAddress() + " -> "
+				        + serviceName(message) + "#" + message.getHeader().getTargetMethod() + " ("
+				        + message.getData().length + " Bytes)");
+			}
+		}
+
+		@Override
+		public void postMessageExecution(InflowMessage message, OutflowMessage preparedResponse) {
+			if (Boolean.getBoolean("client.comm.tracelog")) {
+				LOG.info("[ClientComm] " + message.getConnectionSession().getRemoteSocketAddress() + " <- "
+				        + serviceName(message) + "#" + message.getHeader().getTargetMethod() + " ("
+				        + (preparedResponse == null ? "ohne Antwort"
+				                : (preparedResponse.getData() == null ? 0 : preparedResponse.getData().length) + " Bytes")
+				        + ")");
+			}
+		}
+
+		private String serviceName(InflowMessage message) {
+			LocalService localService = protocolServer.getLocalService(message.getHeader().getTargetService());
+			return localService == null ? "" + message.getHeader().getTargetService() : localService.getService().getServiceName();
+		}
 	}
 
 	class GenericServiceSkeleton implements Service, GenericServiceStatics {
@@ -381,6 +416,7 @@ public class ClientEngineImpl extends AbstractServerEngine implements ClientEngi
 			this.protocolServer.addLocalService(new SMSService(this.server));
 			this.protocolServer.addLocalService(new GenericServiceSkeleton());
 			this.protocolServer.setUserIdentityService(new EndpointUserIdentityService());
+			this.protocolServer.setInflowMessageInjector(new ClientCommTrace());
 			this.serverCommEngine.addServerCommEngineListener(new CommListener());
 			this.cancelRegistry = new ProgressCancelRegistry();
 			this.progressReporters = new ProgressReporters(cancelRegistry);

@@ -47,6 +47,7 @@ public class TSEService implements GenericServlet {
 	private static final int port = 22;
 	private static final String user = "loginuser";
 	private static final String pass = "<password>";
+	private static final String exportPath = "/opt/dn-tse-ws_tse0/export_tarfiles";
 	private ServerContext serverContext;
 	private DMSEngine dmsEngine;
 
@@ -251,7 +252,8 @@ public class TSEService implements GenericServlet {
 				throw new GenericException(ErrorCode.PARAMETER_FORMAT_ERROR,
 						"Der angegebene filename ist ungültig: " + fileName);
 			}
-			final File downloadFile = this.download(host, user, pass, port, "/opt/dn-tse-ws_tse0/export_tarfiles", fileName, true);
+			final File downloadFile = this.download(host, this.setting("user", user), this.setting("pass", pass),
+					Integer.parseInt(this.setting("port", "" + port)), this.setting("export-path", exportPath), fileName, true);
 			FileUtils.checkOrCreateDir(targetDir);
 			de.renvofen.commons.FileUtils.move(downloadFile, targetFile);
 		} catch (final IOException e) {
@@ -260,6 +262,16 @@ public class TSEService implements GenericServlet {
 			throw new GenericException("Während des Downloads kam es zu einem Fehler: " + e.getLocalizedMessage(), e);
 		}
 		return GenericServletResponse.VOID;
+	}
+
+	/**
+	 * Zugang zur TSE-Box: Einstellung "tse.&lt;key&gt;" der Serverkonfiguration, ohne Server (main) die
+	 * Systemeigenschaft "pridanex.tse.&lt;key&gt;"; ohne Eintrag gilt der angegebene Standardwert
+	 */
+	private String setting(final String key, final String defaultValue) {
+		final String value = this.serverContext != null ? this.serverContext.getServerConfig().getString("tse." + key)
+				: System.getProperty("pridanex.tse." + key);
+		return Utils.ensureNotEmpty(value) ? value : defaultValue;
 	}
 
 	private static boolean isInsideDirectory(final File baseDir, final File file) throws IOException {
@@ -275,7 +287,8 @@ public class TSEService implements GenericServlet {
 	public static void main(final String[] args) {
 		final TSEService tse = new TSEService();
 		try {
-			final File file = tse.download("tsebox.example", "loginuser", "<password>", 22, "/opt/dn-tse-ws_tse0/export_tarfiles", "_EULA_WN.rtf", true);
+			final File file = tse.download(tse.setting("host", "tsebox.example"), tse.setting("user", user), tse.setting("pass", pass),
+					Integer.parseInt(tse.setting("port", "" + port)), tse.setting("export-path", exportPath), "_EULA_WN.rtf", true);
 
 			if (file != null) {
 				System.out.println(file.getAbsolutePath());

@@ -14,6 +14,7 @@ import de.renvofen.commons.config.impl.CombinedReadOnlyConfig;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericServletResponse;
 import de.bravania.shared.config.Configuration;
+import de.bravania.shared.service.AbstractServiceConfigurationParameter;
 
 import java.io.File;
 import java.io.IOException;
@@ -224,6 +225,10 @@ public class DynamicServiceContext implements AbstractServiceContext, GlobalLogL
 					new Configuration(newConfig, this.configuration.getDefaultsFromClass()),
 					this.configuration.getDefaultsFromClass()
 			);
+			// Die Grundeinstellungen (enabled, debugging, logger.level) führt der Dienst über
+			// "Core::Service"; in seiner Konfiguration gelten sie als geprüft
+			event.setOkTestResults(AbstractServiceConfigurationParameter.ENABLED, AbstractServiceConfigurationParameter.DEBUGGING,
+					AbstractServiceConfigurationParameter.LOGGER_LEVEL);
 			// A stopped service has no parts that could check the new values; they are taken as
 			// they are and checked when the service starts.
 			if (this.running) {

@@ -10,6 +10,9 @@ import de.pridanex.api.comm.socket.SocketProtocolException;
 import de.pridanex.api.comm.socket.SocketProtocolHandler;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.ServerThread;
+import de.pridanex.core.config.ConfigurationChangeEntry;
+import de.pridanex.core.config.ConfigurationChangeEvent;
+import de.pridanex.core.config.ConfigurationListener;
 import de.pridanex.core.engine.AbstractServerEngine;
 import de.pridanex.core.engine.EngineException;
 import de.pridanex.core.engine.EngineState;
@@ -40,7 +43,7 @@ import org.slf4j.LoggerFactory;
  * <li>jedes mit {@link #addProtocolHandler(String, SocketProtocolHandler)} registrierte Kommando</li>
  * </ul>
  */
-public class DefaultSocketServerEngine extends AbstractServerEngine implements SocketEngine {
+public class DefaultSocketServerEngine extends AbstractServerEngine implements SocketEngine, ConfigurationListener {
 
 	private static final Logger LOG = LoggerFactory.getLogger(DefaultSocketServerEngine.class);
 
@@ -80,7 +83,15 @@ public class DefaultSocketServerEngine extends AbstractServerEngine implements S
 		synchronized (protocolHandlers) {
 			protocolHandlers.put(COMMAND_AUTH, new LoginProtocol(serverContext.getAuthenticationEngine()));
 		}
+		serverContext.addConfigListener(this);
 		setEngineState(EngineState.INITIALIZED);
+	}
+
+	/** Der Port wird erst mit dem nächsten Start übernommen */
+	@Override
+	public void configChange(ConfigurationChangeEvent event, boolean isTest) {
+		ConfigurationChangeEntry entry = event.getConfigurationChangeEntry("communication.socket.port");
+		entry.setTestResult(entry.hasChanged() ? ConfigurationChangeEntry.Result.RestartRequired : ConfigurationChangeEntry.Result.Ok);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package de.pridanex.shared.security;
 /**
  * Ein am Server angemeldeter Benutzer.
  */
-public class User {
+public class User implements java.io.Serializable {
 
 	/**
 	 * Der Server selbst

@@ -14,7 +14,7 @@ public class EmployeeDto extends AbstractJSONDtoObject {
 		EmployeeDto entity = new EmployeeDto();
 		entity.id = jsonObject.getInt("id");
 		entity.companyCode = jsonObject.getInt("companyCode");
-		entity.fullName = jsonObject.optString("fullName", null);
+		entity.fullName = jsonObject.optString("name", null);
 		entity.loginUserShort = jsonObject.optString("loginUserShort", null);
 		entity.loginIsAdmin = jsonObject.optBoolean("loginIsAdmin");
 		entity.valid = jsonObject.optBoolean("valid");
@@ -195,7 +195,7 @@ public class EmployeeDto extends AbstractJSONDtoObject {
 		JSONObject entity = new JSONObject();
 		entity.put("id", id);
 		entity.put("companyCode", companyCode);
-		setValueOrNull(entity, "fullName", fullName);
+		setValueOrNull(entity, "name", fullName);
 		setValueOrNull(entity, "loginUserShort", loginUserShort);
 		entity.put("loginIsAdmin", loginIsAdmin);
 		entity.put("valid", valid);

@@ -659,7 +659,7 @@ public class FileTransferService extends AbstractMicroservice {
         FTPClient ftpClient = null;
         try {
             // Verbindung herstellen
-            ftpClient = connectFTP(host, port, parameter.getUsername(), parameter.getPassword(), parameter.getProtocol(), null, parameter.isFtpPassiveMode());
+            ftpClient = connectFTP(host, port, parameter.getUsername(), parameter.getPassword(), parameter.getProtocol(), parameter.getFtpFileType(), parameter.isFtpPassiveMode());
 
             // Verzeichniswechsel ausführen und bei einem Fehler komplett abbrechen!
             if (!ftpClient.changeWorkingDirectory(remotePath)) {

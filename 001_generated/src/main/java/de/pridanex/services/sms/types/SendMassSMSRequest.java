@@ -29,7 +29,7 @@ import java.util.List;
  *       <sequence>
  *         <element name="firma" type="{http://www.w3.org/2001/XMLSchema}int" default="1"/>
  *         <element name="user" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         <element name="receiver" type="{http://vendor.example/services/sms/types/}SendMassSMSReceiver" maxOccurs="unbounded"/>
+ *         <element name="receiver" type="{http://pridanex.de/services/sms/types/}SendMassSMSReceiver" maxOccurs="unbounded"/>
  *         <element name="time" type="{http://www.w3.org/2001/XMLSchema}dateTime" nillable="true"/>
  *         <element name="message" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         <element name="messageType" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>

@@ -17,6 +17,13 @@ import de.bravania.shared.communication.generic.GenericRequest;
 import de.bravania.shared.communication.generic.GenericResponse;
 import de.bravania.shared.communication.service.hybrid.GenericServiceMessages;
 import de.bravania.shared.communication.service.hybrid.GenericServiceStatics;
+import de.renvofen.jgeneric.JGenericClient;
+import de.renvofen.jgeneric.JGenericEndpointFactory;
+import de.renvofen.jgeneric.JGenericServer;
+import de.renvofen.jgeneric.transport.SynchronousTransferChannelAdapter;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.log4j.Logger;
 
@@ -32,11 +39,39 @@ public class GenericServiceProxy {
 	private Client client;
 	private ConnectionSession connectionSession;
 	
+	/** JGeneric (JSON-RPC) in beide Richtungen über Methode 2 des GenericService */
+	private JGenericServer jGenericServer;
+	private SynchronousTransferChannelAdapter jGenericChannel;
+	private JGenericClient jGenericClient;
+	
 	public GenericServiceProxy(Client client, ConnectionSession connectionSession) {
 		super();
 		this.client = client;
 		this.connectionSession = connectionSession;
 		this.serviceImpl = new ServiceImpl();
+		this.jGenericServer = JGenericEndpointFactory.createServer();
+		this.jGenericChannel = new SynchronousTransferChannelAdapter(json -> {
+			try {
+				return new String(connectionSession.callRemoteMethod("GenericService", (short) 2, json.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+			} catch (RemoteException | InterruptedException e) {
+				throw new IOException("Fehler beim Senden der Nachricht an den Server", e);
+			}
+		});
+		this.jGenericClient = this.jGenericServer.createClient(this.jGenericChannel);
+	}
+	
+	/**
+	 * Gibt den JGeneric-Endpunkt des Clients zurück, bei dem die Dienste registriert werden, die der Server aufruft.
+	 */
+	public JGenericServer getJGenericServer() {
+		return jGenericServer;
+	}
+	
+	/**
+	 * Gibt den JGeneric-Client zurück, über den die Dienste des Servers aufgerufen werden.
+	 */
+	public JGenericClient getJGenericClient() {
+		return jGenericClient;
 	}
 
 	/**
@@ -272,7 +307,8 @@ public class GenericServiceProxy {
 		@Override
 		public ServiceMethod[] getServiceMethods() {
 			return new ServiceMethod [] {
-					new ServiceMethod(1, "sendGenericJSONMessage", "Senden einer generischen Nachricht")
+					new ServiceMethod(1, "sendGenericJSONMessage", "Senden einer generischen Nachricht"),
+					new ServiceMethod(2, "sendJGenericMessage", "Senden einer JGeneric-Nachricht")
 			};
 		}
 
@@ -292,6 +328,12 @@ public class GenericServiceProxy {
 							// The enclosing instance is named explicitly to reach the outer
 							// class's private handler.
 							returnBytes = GenericServiceProxy.this.genericMessageReceived(request).toByteArray();
+						}
+						break;
+						
+					case 2: {
+							String answer = GenericServiceProxy.this.jGenericChannel.receiveRequest(new String(message.getData(), StandardCharsets.UTF_8));
+							returnBytes = answer == null ? null : answer.getBytes(StandardCharsets.UTF_8);
 						}
 						break;
 						

@@ -157,7 +157,11 @@ public class FordService extends AbstractDynamicService implements Configuration
 
 	@Override
 	public void configChange(ConfigurationChangeEvent event, boolean isTest) throws ConfigurationChangeException {
-		event.setOkTestResults("wuerth-callcenter.enable");
+		event.setOkTestResults(WUERTH_CALLCENTER_ENABLE, CERTIFICATE_DEALER_NUMBER, DOWNLOAD_CERTIFICATE, ENABLE_FORDSTAR_TRACES);
+		// Händlernummer und die Schalter ohne eigenen Teildienst (VOI, DCDS-Hub) prüft kein Teildienst
+		for (Tenant firma : this.serverContext.getDmsEngine().getTenants()) {
+			event.setOkTestResults(firma.getId(), DEALER_NUMBER, VOI_ENABLE, DCDSHUB_ENABLE);
+		}
 		for (DynamicSubService subService : this.subServices) {
 			subService.configChange(event, isTest);
 		}

@@ -37,6 +37,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.charset.Charset;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -489,13 +490,15 @@ public class TransferService extends AbstractServerServiceOld implements Generic
             LOG.info("Starte Übertragung der Daten zu Mobile.de, Upload-Datei: " + data.getRemoteFileName() + ", Upload-" + "Größe: " + Utils.humanReadableByteCount(transferFile.length(), false));
 
             String targetUrl = ServiceEndpoints.get("mobile-de.upload", "https://services.mobile.de/upload-api/upload/") + data.getRemoteFileName();
-            HttpHost httpHost = new HttpHost("https", "services.mobile.de", 443);
+            HttpHost httpHost = HttpHost.create(URI.create(targetUrl));
 
+            UsernamePasswordCredentials credentials = new UsernamePasswordCredentials(data.getUsername(), data.getPassword().toCharArray());
             BasicCredentialsProvider credsProvider = new BasicCredentialsProvider();
-            credsProvider.setCredentials(new AuthScope(httpHost), new UsernamePasswordCredentials(data.getUsername(), data.getPassword().toCharArray()));
+            credsProvider.setCredentials(new AuthScope(httpHost), credentials);
             
             AuthCache authCache = new BasicAuthCache();
             BasicScheme basicAuth = new BasicScheme();
+            basicAuth.initPreemptive(credentials);
             authCache.put(httpHost, basicAuth);
             
             final HttpClientContext context = HttpClientContext.create();
@@ -563,7 +566,7 @@ public class TransferService extends AbstractServerServiceOld implements Generic
         InputStream fIn = null;
         try {
             LOG.info("Starte Übertragung der Daten zu Modix, Upload-Datei: " + data.getRemoteFileName() + ", Upload-Größe: " + Utils.humanReadableByteCount(transferFile.length(), false));
-            ftpClient.connect("ftp.modix.net");
+            ftpClient.connect(ServiceEndpoints.get("modix.ftp", "ftp.modix.net"));
             ftpClient.login(data.getUsername(), data.getPassword());
             ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
             ftpClient.enterLocalPassiveMode();

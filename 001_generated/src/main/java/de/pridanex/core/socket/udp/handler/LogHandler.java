@@ -56,8 +56,8 @@ public final class LogHandler implements PacketHandler<LogRequest> {
                 trunc,
                 packet.getMessage());
 
-        // The text is passed already formatted, so braces in client text are never read as
-        // placeholders.
-        LoggerUtils.log(LOG, Level.INFO, msg);
+        // The text goes in as the argument of "{0}", so braces and quotes in client text are never
+        // read as placeholders.
+        LoggerUtils.log(LOG, Level.INFO, "{0}", msg);
     }
 }

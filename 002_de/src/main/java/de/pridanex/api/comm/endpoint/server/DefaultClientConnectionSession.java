@@ -14,6 +14,7 @@ import de.pridanex.api.comm.endpoint.ServiceException;
 import de.pridanex.api.comm.endpoint.message.InflowMessage;
 import de.pridanex.api.comm.endpoint.message.MessageHeader;
 import de.pridanex.api.comm.endpoint.message.OutflowMessage;
+import de.pridanex.api.comm.endpoint.service.protocolCore.ProtocolCoreService;
 import de.pridanex.api.comm.endpoint.service.protocolCore.message.ProtocolCoreMessages;
 import de.pridanex.api.comm.endpoint.transfer.TransferChannel;
 import de.pridanex.api.comm.endpoint.transfer.TransferServer;
@@ -133,6 +134,13 @@ public class DefaultClientConnectionSession extends AbstractConnectionSession
 						// A heartbeat received from the peer resets the counter that
 						// sendHeartbeat() increments.
 						heartbeatCount = 0;
+
+					}
+					else if (message.getHeader().getTargetService() == 0
+							&& message.getHeader().getTargetMethod() == ProtocolCoreService.Method_ReadyToReceiveNormalMessages) {
+						// Die Bereitmeldung der Gegenstelle wird vor den folgenden Nachrichten verarbeitet: deren erste
+						// Anfrage (connect) findet die Verbindung sonst u.U. noch nicht im Zustand ESTABLISHED vor
+						setRemoteEndpointIsReady();
 
 					}
 					else

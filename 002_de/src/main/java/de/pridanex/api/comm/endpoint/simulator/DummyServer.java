@@ -90,6 +90,8 @@ public class DummyServer {
 			e.printStackTrace();
 		} catch (CertificateException e) {
 			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 		
 		// Registered before startEngine so the first accepted connection is already reported.

@@ -1,5 +1,6 @@
 package de.bravania.shared.service.individual.i102;
 
+import de.bravania.shared.config.Parameter;
 import de.bravania.shared.service.AbstractServiceConfigurationParameter;
 
 /**
@@ -7,4 +8,12 @@ import de.bravania.shared.service.AbstractServiceConfigurationParameter;
  */
 public interface ConfigurationParameter extends AbstractServiceConfigurationParameter {
 
+	@Parameter
+	String COMPANY_1_ARCHIVE_PATH = "company[1].archive-path";
+
+	@Parameter
+	String COMPANY_1_EXPORT_PATH = "company[1].export-path";
+
+	@Parameter
+	String COMPANY_1_EXPORT_TIME = "company[1].export-time";
 }

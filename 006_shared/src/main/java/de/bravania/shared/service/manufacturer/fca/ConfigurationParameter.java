@@ -1,5 +1,6 @@
 package de.bravania.shared.service.manufacturer.fca;
 
+import de.bravania.shared.config.Parameter;
 import de.bravania.shared.service.AbstractServiceConfigurationParameter;
 
 /**
@@ -7,4 +8,15 @@ import de.bravania.shared.service.AbstractServiceConfigurationParameter;
  */
 public interface ConfigurationParameter extends AbstractServiceConfigurationParameter {
 
+	@Parameter
+	String DDU_PASS = "ddu.pass";
+
+	@Parameter
+	String DDU_USER = "ddu.user";
+
+	@Parameter(defaultValue = "false")
+	String PRIM_ENABLED = "prim.enabled";
+
+	@Parameter
+	String SINCOM = "sincom";
 }

@@ -57,4 +57,51 @@ public interface ConfigurationParameter extends AbstractDynamicServiceConfigurat
 	@Parameter(defaultValue="false", companyParameter=true)
 	String PEUGEOT_MASTER_DATA = "company[{company}].peugeot.master-data.enabled";
 
+	@Parameter(defaultValue="false", companyParameter=true)
+	String OPEL_SPEEDER_ENABLE = "company[{company}].opel.speeder.enabled";
+
+	@Parameter(companyParameter=true)
+	String PSABOXSOFT_OPEL_SEND_PATH = "company[{company}].psabox-soft.opel.send-path";
+
+	@Parameter(companyParameter=true)
+	String PSABOXSOFT_OPEL_RECEIVE_PATH = "company[{company}].psabox-soft.opel.receive-path";
+
+	@Parameter(defaultValue="false", companyParameter=true)
+	String OPEL_MASTER_DATA = "company[{company}].opel.master-data.enabled";
+
+	@Parameter(defaultValue="false", companyParameter=true)
+	String CITROEN_DDC = "company[{company}].citroen.ddc.enabled";
+
+	@Parameter(defaultValue="false", companyParameter=true)
+	String PEUGEOT_DDC = "company[{company}].peugeot.ddc.enabled";
+
+	@Parameter(defaultValue="false", companyParameter=true)
+	String OPEL_DDC = "company[{company}].opel.ddc.enabled";
+
+	@Parameter(companyParameter=true)
+	String CITROEN_DEALER_NUMBER = "company[{company}].citroen.dealer-number";
+
+	@Parameter(companyParameter=true)
+	String PEUGEOT_DEALER_NUMBER = "company[{company}].peugeot.dealer-number";
+
+	@Parameter(companyParameter=true)
+	String OPEL_DEALER_NUMBER = "company[{company}].opel.dealer-number";
+
+	@Parameter(companyParameter=true)
+	String CITROEN_GEOSITE_CODE = "company[{company}].citroen.geosite-code";
+
+	@Parameter(companyParameter=true)
+	String PEUGEOT_GEOSITE_CODE = "company[{company}].peugeot.geosite-code";
+
+	@Parameter(companyParameter=true)
+	String OPEL_GEOSITE_CODE = "company[{company}].opel.geosite-code";
+
+	@Parameter(companyParameter=true)
+	String CITROEN_HC = "company[{company}].citroen.hc";
+
+	@Parameter(companyParameter=true)
+	String PEUGEOT_HC = "company[{company}].peugeot.hc";
+
+	@Parameter(companyParameter=true)
+	String OPEL_HC = "company[{company}].opel.hc";
 }

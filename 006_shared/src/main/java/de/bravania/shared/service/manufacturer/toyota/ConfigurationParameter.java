@@ -1,5 +1,6 @@
 package de.bravania.shared.service.manufacturer.toyota;
 
+import de.bravania.shared.config.Parameter;
 import de.bravania.shared.service.AbstractDynamicServiceConfigurationParameter;
 
 /**
@@ -7,4 +8,12 @@ import de.bravania.shared.service.AbstractDynamicServiceConfigurationParameter;
  */
 public interface ConfigurationParameter extends AbstractDynamicServiceConfigurationParameter {
 
+	@Parameter(defaultValue = "false", companyParameter = true)
+	String EFA_ENABLED = "company[{company}].efa.enabled";
+
+	@Parameter(companyParameter = true)
+	String EFA_LOGIN = "company[{company}].efa.login";
+
+	@Parameter(companyParameter = true)
+	String EFA_PASSWORD = "company[{company}].efa.password";
 }

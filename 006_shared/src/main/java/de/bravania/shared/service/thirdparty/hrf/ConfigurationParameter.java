@@ -1,5 +1,6 @@
 package de.bravania.shared.service.thirdparty.hrf;
 
+import de.bravania.shared.config.Parameter;
 import de.bravania.shared.service.AbstractDynamicServiceConfigurationParameter;
 
 /**
@@ -7,4 +8,6 @@ import de.bravania.shared.service.AbstractDynamicServiceConfigurationParameter;
  */
 public interface ConfigurationParameter extends AbstractDynamicServiceConfigurationParameter {
 
+	@Parameter(defaultValue = "false", companyParameter = true)
+	String WPS_CLASSIC_ENABLED = "company[{company}].wps-classic.enabled";
 }

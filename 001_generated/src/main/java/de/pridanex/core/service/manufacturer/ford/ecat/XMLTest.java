@@ -61,10 +61,9 @@ public class XMLTest {
         elem.appendChild(text);
         root.appendChild(elem);
         
-        // Transformer anlegen
-        TransformerFactory transfac = TransformerFactory.newInstance();
-        // Support for indent-number depends on the transformer; an unsupported attribute throws
-        // IllegalArgumentException.
+        // Transformer anlegen: der des JDK, da nur dieser "indent-number" kennt (newInstance
+        // liefert den ersten Transformer des Klassenpfads, z.B. Saxon)
+        TransformerFactory transfac = TransformerFactory.newDefaultInstance();
         transfac.setAttribute("indent-number", 3);
         Transformer trans = transfac.newTransformer();
         // Setting "no" keeps the XML declaration in the output.

@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.kia.myservice;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.kia.myconnect.myservice.com.kia.myc.myc._2017.AdditionalDate;
 import _generated.service.manufacturer.kia.myconnect.myservice.com.kia.myc.myc._2017.Authorization;
 import _generated.service.manufacturer.kia.myconnect.myservice.com.kia.myc.myc._2017.Customer;
@@ -402,9 +403,9 @@ public class MyServiceContext extends AbstractDynamicSubService<KiaService> impl
 			BindingProvider bindingProvider = (BindingProvider) localPort;
 			bindingProvider.getRequestContext().put("set-jaxb-validation-event-handler", Boolean.FALSE);
 			if(Environment.IS_TEST_ENVIRONMENT) {
-				bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "https://myconnectdev.kia-europe.com:8182/ws/HKIntegration/MYC");
+				bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, ServiceEndpoints.get("kia.myconnect-qa", "https://myconnectdev.kia-europe.com:8182/ws/HKIntegration/MYC"));
 			} else {
-				bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "https://myconnect.kia-europe.com:8182/ws/HKIntegration/MYC");
+				bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, ServiceEndpoints.get("kia.myconnect", "https://myconnect.kia-europe.com:8182/ws/HKIntegration/MYC"));
 			}
 
 			configureClientWithDefaults(localPort);

@@ -74,7 +74,7 @@ public class IAXDTransferer extends AbstractDynamicSubService<SeatService> imple
 	public void shutdown() {
 		spooler.stop();
 		try {
-			service.getServerContext().getSocketEngine().removeProtocolHandler("SEAT::IAXD");
+			service.getServerContext().getSocketEngine().removeSimpleLineProtocolHandler("SEAT::IAXD");
 		} catch (SocketEngineException e) {
 			LOG.error("Fehler beim Entfernen des ProtocolHandlers", e);
 		}

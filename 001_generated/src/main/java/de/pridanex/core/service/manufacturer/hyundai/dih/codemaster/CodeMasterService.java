@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.hyundai.dih.codemaster;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.hyundai.dih.codemaster.ws.com.hyundai.dih.dih._2017.Authorization;
 import _generated.service.manufacturer.hyundai.dih.codemaster.ws.com.hyundai.dih.dih._2017.DataArea;
 import _generated.service.manufacturer.hyundai.dih.codemaster.ws.com.hyundai.dih.dih._2017.Destination;
@@ -308,8 +309,8 @@ public class CodeMasterService extends AbstractDIHService {
             // A null url selects the endpoint by environment: the dev host in test, the production
             // host otherwise.
             if (url == null) {
-                url = Environment.IS_TEST_ENVIRONMENT ? "https://dihdev.hyundai-europe.com:8182/ws/HKIntegration"
-                        : "https://dih.hyundai-europe.com:8182/ws/HKIntegration";
+                url = Environment.IS_TEST_ENVIRONMENT ? ServiceEndpoints.get("hyundai.dih-qa", "https://dihdev.hyundai-europe.com:8182/ws/HKIntegration")
+                        : ServiceEndpoints.get("hyundai.dih", "https://dih.hyundai-europe.com:8182/ws/HKIntegration");
             }
 
             CodeMaster_Service service = null;

@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.hyundai.dih.partsmaster;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.hyundai.dih.partsmaster.ws.com.hyundai.dih.dih._2017.DataArea;
 import _generated.service.manufacturer.hyundai.dih.partsmaster.ws.com.hyundai.dih.dih._2017.ObjectFactory;
 import _generated.service.manufacturer.hyundai.dih.partsmaster.ws.com.hyundai.dih.dih._2017.PartPricingGroup;
@@ -1272,8 +1273,8 @@ public class PartsMasterService extends AbstractDIHService {
 		if (this.portWithLogger == null) {
 			if (url == null) {
 				url = Environment.IS_TEST_ENVIRONMENT
-						? "https://dihdev.hyundai-europe.com:8182/ws/HKIntegration"
-						: "https://dih.hyundai-europe.com:8182/ws/HKIntegration";
+						? ServiceEndpoints.get("hyundai.dih-qa", "https://dihdev.hyundai-europe.com:8182/ws/HKIntegration")
+						: ServiceEndpoints.get("hyundai.dih", "https://dih.hyundai-europe.com:8182/ws/HKIntegration");
 			}
 			
 			PartsMaster_Service service = null;

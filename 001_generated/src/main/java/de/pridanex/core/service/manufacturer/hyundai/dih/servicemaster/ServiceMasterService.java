@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.hyundai.dih.servicemaster;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.hyundai.dih.servicemaster.ws.com.hyundai.dih.dih._2017.Authorization;
 import _generated.service.manufacturer.hyundai.dih.servicemaster.ws.com.hyundai.dih.dih._2017.DataArea;
 import _generated.service.manufacturer.hyundai.dih.servicemaster.ws.com.hyundai.dih.dih._2017.Destination;
@@ -407,7 +408,7 @@ public class ServiceMasterService extends AbstractDIHService {
       if (url == null) {
         // Without an explicit url the endpoint follows the environment: the dev host in test, the
         // production host otherwise.
-        url = Environment.IS_TEST_ENVIRONMENT ? "https://dihdev.hyundai-europe.com:8182/ws/HKIntegration" : "https://dih.hyundai-europe.com:8182/ws/HKIntegration";
+        url = Environment.IS_TEST_ENVIRONMENT ? ServiceEndpoints.get("hyundai.dih-qa", "https://dihdev.hyundai-europe.com:8182/ws/HKIntegration") : ServiceEndpoints.get("hyundai.dih", "https://dih.hyundai-europe.com:8182/ws/HKIntegration");
       }
       ServiceMaster_Service service = null;
       ServiceMaster port = null;

@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.hyundai.dih.vehiclemaster;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.hyundai.dih.vehiclemaster.ws.com.hyundai.dih.dih._2017.Authorization;
 import _generated.service.manufacturer.hyundai.dih.vehiclemaster.ws.com.hyundai.dih.dih._2017.DataArea;
 import _generated.service.manufacturer.hyundai.dih.vehiclemaster.ws.com.hyundai.dih.dih._2017.Destination;
@@ -743,7 +744,7 @@ public class VehicleMasterService extends AbstractDIHService {
 	private synchronized WSPortWithLogger<VehicleMaster> getPort(String url) {
 		if (this.portWithLogger == null) {
 			if (url == null) {
-				url = Environment.IS_TEST_ENVIRONMENT ? "https://dihdev.hyundai-europe.com:8182/ws/HKIntegration" : "https://dih.hyundai-europe.com:8182/ws/HKIntegration";
+				url = Environment.IS_TEST_ENVIRONMENT ? ServiceEndpoints.get("hyundai.dih-qa", "https://dihdev.hyundai-europe.com:8182/ws/HKIntegration") : ServiceEndpoints.get("hyundai.dih", "https://dih.hyundai-europe.com:8182/ws/HKIntegration");
 			}
 
 			VehicleMaster_Service service = null;

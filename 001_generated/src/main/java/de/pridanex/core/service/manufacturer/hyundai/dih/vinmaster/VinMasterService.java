@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.hyundai.dih.vinmaster;
 
+import de.pridanex.core.service.ServiceEndpoints;
 import _generated.service.manufacturer.hyundai.dih.vinmaster.ws.com.hyundai.dih.dih._2017.Authorization;
 import _generated.service.manufacturer.hyundai.dih.vinmaster.ws.com.hyundai.dih.dih._2017.DataArea;
 import _generated.service.manufacturer.hyundai.dih.vinmaster.ws.com.hyundai.dih.dih._2017.Destination;
@@ -291,8 +292,8 @@ public class VinMasterService extends AbstractDIHService {
         if (portWithLogger == null) {
             if (url == null) {
                 url = Environment.IS_TEST_ENVIRONMENT
-                        ? "https://dihdev.hyundai-europe.com:8182/ws/HKIntegration"
-                                : "https://dih.hyundai-europe.com:8182/ws/HKIntegration";
+                        ? ServiceEndpoints.get("hyundai.dih-qa", "https://dihdev.hyundai-europe.com:8182/ws/HKIntegration")
+                                : ServiceEndpoints.get("hyundai.dih", "https://dih.hyundai-europe.com:8182/ws/HKIntegration");
             }
 
             VinMaster_Service service = null;
