@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -24,7 +25,8 @@ import de.pridanex.core.cron.CronEngine;
 /**
  * The spooler engine as ServerContext creates it (a cron engine and &lt;repo&gt;/spool/spooler): an item
  * whose handler fails stays in its spooler directory, is not taken again before its retry time, and
- * after a restart of the engine on the same directory is handed over again and taken.
+ * after a restart of the engine on the same directory is handed over again and taken; an item enqueued
+ * while a pass runs is taken right after that pass.
  */
 class SpoolerEngineImplTest {
 
@@ -124,5 +126,33 @@ class SpoolerEngineImplTest {
 		second.createSpooler("VERSUCH").enqueue("Auftrag 2");
 		await(() -> handler.taken.size() == 2);
 		assertEquals("Auftrag 2", handler.taken.get(1));
+	}
+	@Test
+	void itemEnqueuedDuringAPassIsTakenRightAfterIt() throws Exception {
+		Spooler spooler = engine().createSpooler("laufend");
+		CountDownLatch inPass = new CountDownLatch(1);
+		CountDownLatch release = new CountDownLatch(1);
+		Handler handler = new Handler() {
+			@Override
+			public void process(SpoolerEntity entity) throws ProcessingException {
+				inPass.countDown();
+				try {
+					release.await();
+				} catch (InterruptedException e) {
+					throw new ProcessingException("unterbrochen");
+				}
+				super.process(entity);
+			}
+		};
+		spooler.setProcessor(handler);
+		spooler.start();
+		spooler.enqueue("Auftrag 1");
+		inPass.await();
+		// the pass has taken its work list; the new item must not wait for the retry time
+		spooler.enqueue("Auftrag 2");
+		release.countDown();
+		await(() -> handler.taken.size() == 2);
+		assertEquals(List.of("Auftrag 1", "Auftrag 2"), handler.taken);
+		assertEquals(0, spooler.size());
 	}
 }

@@ -130,6 +130,8 @@ class SpoolerImpl implements Spooler {
 				return;
 			}
 			processing = true;
+			// ein während des Durchlaufs eingestellter Eintrag setzt nextRun wieder auf sofort
+			nextRun = Long.MAX_VALUE;
 		}
 		engine.executeTask(this::process);
 	}
@@ -175,8 +177,11 @@ class SpoolerImpl implements Spooler {
 		} finally {
 			synchronized (this) {
 				processing = false;
-				nextRun = nextRetry();
+				if (nextRun == Long.MAX_VALUE) {
+					nextRun = nextRetry();
+				}
 			}
+			checkExecution();
 		}
 	}
 

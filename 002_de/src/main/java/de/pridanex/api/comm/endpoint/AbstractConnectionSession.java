@@ -219,10 +219,11 @@ public abstract class AbstractConnectionSession implements ConnectionSession {
     }
     
     protected void setConnectionState(ConnectionState state) {
+        ConnectionState previousState;
         synchronized (lock) {
             if(conState == state) return;
             
-            ConnectionState previousState = conState;
+            previousState = conState;
             conState = state;
             
             // On DISCONNECTED, every pending synchronous call is failed and woken up. Without this
@@ -245,18 +246,18 @@ public abstract class AbstractConnectionSession implements ConnectionSession {
                 resetData();
                 statistics.setConnectedSince( new Date() );
             }
-            // Listeners are called while lock is held. A listener that blocks will therefore stall
-            // sendMessage and every state query.
-            fireConnectionStateChanged(previousState, state);
         }
+        // Die Listener werden ohne lock benachrichtigt: die Engine sperrt sich selbst, und beim Stopp
+        // schließt sie ihre Sessions unter dieser Sperre (sonst gegenseitiges Warten)
+        fireConnectionStateChanged(previousState, state);
     }
     
     @Override
     public void closeConnection() throws RemoteException {
         synchronized (lock) {
             sendMessage(OutflowMessage.CLOSE_MESSAGE);            
-            setConnectionState(ConnectionState.DISCONNECTING);
         }
+        setConnectionState(ConnectionState.DISCONNECTING);
     }
     
     @Override
