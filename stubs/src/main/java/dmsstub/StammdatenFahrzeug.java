@@ -3,9 +3,10 @@
  * Stammdaten::Fahrzeug / getFahrzeugListe: exports the vehicles of a company (KFZS, under isCOBOL
  * kfzs-<company>) created or changed on or after the day of "zeitstempel" (ddMMyyyyHHmmssSS) into the
  * JSON file "dateiname" in the DMS's tmp directory, as the DMS mirror reads it: an array of
- * {"KFZS":{...},"KFZZ":{...,"VERBRAUCH":{},"GARANTIE":{}}}, the vehicle's own fields (UID, FAHRGEST,
+ * {"KFZS":{...},"KFZZ":{...,"VERBRAUCH":{},"GARANTIE":{},"LEASING":{}},"NGWA":null}, the vehicle's own fields (UID, FAHRGEST,
  * KDNR, AMKZ, TYPENBEZ, HC, KW, HUB, ERSTZUL, KILOMETER, KM-MILE-KZ, ANZ-VORBE, ANLDAT, BEDDAT) from
- * its record; stock type "K" (customer vehicle), no season plate, no metallic paint, no accident.
+ * its record, the other fields that the mirror reads as null; stock type "K" (customer vehicle), no
+ * season plate, no metallic paint, no accident, no buy-back of a leasing.
  * The answer holds the number of vehicles ("anzahl").
  */
 package dmsstub;
@@ -69,12 +70,28 @@ public final class StammdatenFahrzeug {
 			JSONObject kfzz = new JSONObject();
 			kfzz.put("HERST", k.kfzHc.getString());
 			kfzz.put("UNFALL", "N");
-			kfzz.put("VERBRAUCH", new JSONObject());
-			kfzz.put("GARANTIE", new JSONObject());
-			liste.put(new JSONObject().put("KFZS", kfzs).put("KFZZ", kfzz));
+			kfzz.put("VERBRAUCH", leer(new JSONObject(), "CO2-A CO2-I ENERG-EFF VB-AUSSEN VB-INNEN VB-KOMBI"));
+			kfzz.put("GARANTIE", leer(new JSONObject(), "GAR-ENDE-DAT GAR-ENDE-KM GARANTIE-TEX"));
+			kfzz.put("LEASING", leer(new JSONObject().put("RUECKNAHME", "N"), "ABLOESE ANZAHLUNG FIN-BANK FIN-BEGINN FIN-KAUFPREIS FIN-NUMMER LEAS-FINANZ RATE RUECKNAHME ZINS"));
+			leer(kfzs, "AMKZ ANLBED ANLDAT ANZ-VORBE ANZTUEA ART AU BAUJAHR BED BEDDAT BERH BERV BEZSCHL BRIEF BSU CO2 DATAUF DATGAR ERSTZUL FAHRZ-EK "
+					+ "FAHRZ-VK FARBNR FARBRAST FART FEINCODE FEINSTAUBPLAK FREIDAT FZUL HU HUB INFO KAROSSERIE KBA KENNUNG KILOMETER KW LEASDAT LEASKM "
+					+ "LET-VORBE LET-VORBE-NR MODASU MODELLAW MOTORBEZ MOTORNR NOTZUGANG ORDERNR POLSTER RADIOCODE RE-KDNR REGNR ROHERTRAG "
+					+ "SCHL SCHUTZ SCHUTZDAT SCHUTZKM SP VERK VERKAUFDAT VERSION VK-RENR ZUBE");
+			leer(kfzz, "ANZ-GAENGE ANZ-SITZE ANZ-ZYLINDER BEZ1 BEZ2 BEZ3 BEZ4 BEZ5 FZG-BEM GETRIEBE KRAFTSTOFF SCHADSTOFFNORM");
+			liste.put(new JSONObject().put("KFZS", kfzs).put("KFZZ", kfzz).put("NGWA", JSONObject.NULL));
 		}
 		Files.write(DMSProgram.tmpPath().resolve(params.getString("dateiname")), liste.toString().getBytes(Charset.forName("ISO8859-15")));
 		return new JSONObject().put("anzahl", liste.length());
+	}
+
+	/** The fields (names separated by blanks) that the DMS writes as null where the record has no value */
+	private static JSONObject leer(JSONObject o, String keys) {
+		for (String key : keys.split(" ")) {
+			if (!o.has(key)) {
+				o.put(key, JSONObject.NULL);
+			}
+		}
+		return o;
 	}
 
 	/** A date yyyyMMdd as ddMMyyyyHHmmssSSS (midnight) */

@@ -5,8 +5,8 @@
  * has none) on or after the day of "zeitstempel" (ddMMyyyyHHmmssSS) into the JSON file "dateiname"
  * in the DMS's tmp directory, as the DMS mirror reads it: an array of appointments with id, termin
  * (ddMMyyyyHHmmss), laufende-nummer, the customer and vehicle, the flags, the SMS reminder
- * (sms-erinnerung-tag V, T or S and the time HHmm) and the workshop order. The answer holds the number
- * of appointments ("anzahl").
+ * (sms-erinnerung-tag V, T or S and the time HHmm), the duration and the workshop order, the other
+ * fields that the mirror reads as null. The answer holds the number of appointments ("anzahl").
  */
 package dmsstub;
 
@@ -72,10 +72,27 @@ public final class StammdatenTermin {
 			}
 			termin.put("email-erinnerung", "J".equals(t.emaErin.getString()));
 			termin.put("geloescht", false);
+			termin.put("dauer", decimal(t.dauer::getDecimal));
+			// the fields the DMS writes as null where the appointment has no value
+			for (String key : ("anlage-am anlage-durch annehmer-id annehmer-name annehmer-nummer fahrzeug-id holbringservice-uhrzeit letzte-aenderung-am "
+					+ "letzte-aenderung-durch mietwagen-auftrag monteur-id monteur-nummer team sms-erinnerung-tag sms-erinnerung-uhrzeit").split(" ")) {
+				if (!termin.has(key)) {
+					termin.put(key, JSONObject.NULL);
+				}
+			}
 			liste.put(termin);
 		}
 		Files.write(DMSProgram.tmpPath().resolve(params.getString("dateiname")), liste.toString().getBytes(Charset.forName("ISO8859-15")));
 		return new JSONObject().put("anzahl", liste.length());
+	}
+
+	/** The duration in hours, 0 for an empty field */
+	private static java.math.BigDecimal decimal(java.util.concurrent.Callable<java.math.BigDecimal> field) {
+		try {
+			return field.call();
+		} catch (Exception e) {
+			return java.math.BigDecimal.ZERO;
+		}
 	}
 
 	private static int number(java.util.concurrent.Callable<? extends Number> field) {

@@ -15,6 +15,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
@@ -28,7 +31,10 @@ import de.lanvotix.ErrorCode;
 
 /**
  * Module smsengine of the server try: an SMS goes to the SMS service of the central server (its
- * stand-in) with number and text; a request without recipient gets the module's error answer.
+ * stand-in) with number and text; a request without recipient gets the module's error answer. The
+ * hourly appointment reminder runs at its trigger (minute 5 of the server's hour): the try runs in a
+ * time zone in which that trigger is 17:05 shortly after the start, so an appointment of tomorrow
+ * with its reminder at 18:00 the day before falls into the job's window.
  */
 class SMSEngineTryTest {
 
@@ -39,6 +45,8 @@ class SMSEngineTryTest {
 
 	private static TryProcess server;
 	private static Process central;
+	/** The try's time zone: its 17:05 comes 45 to 105 seconds after the start */
+	private static String zone;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -52,8 +60,19 @@ class SMSEngineTryTest {
 		layOut.invoke(null, root, root.resolve("repo"), root.resolve("base"));
 		Files.writeString(root.resolve("repo/configuration.prop"), String.join("\n", "",
 				"service.endpoint.central=http\\://127.0.0.1\\:" + CENTRAL_PORT,
-				"service.endpoint.central.SMS=http\\://127.0.0.1\\:" + CENTRAL_PORT + "/services/SMS", ""), StandardOpenOption.APPEND);
-		server = TryProcess.start(root, "pridanex_sms_test");
+				"service.endpoint.central.SMS=http\\://127.0.0.1\\:" + CENTRAL_PORT + "/services/SMS", "sms.eventgenerated.enabled=true", ""),
+				StandardOpenOption.APPEND);
+
+		long fire = (System.currentTimeMillis() + 45_000) / 60_000 * 60_000 + 60_000;
+		int offset = Math.floorMod(17 * 60 + 5 - (int) (fire / 60_000 % 1440), 1440);
+		offset = offset > 720 ? offset - 1440 : offset;
+		zone = String.format("GMT%s%02d:%02d", offset < 0 ? "-" : "+", Math.abs(offset) / 60, Math.abs(offset) % 60);
+		// customer 1001 has an appointment tomorrow at 10:00, reminder the day before at 18:00 (as a DMS user books it)
+		Process termin = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-Duser.timezone=" + zone, "-cp",
+				System.getProperty("java.class.path"), "dmsstub.Beispieldaten", "termin", root.resolve("cps/product/kfz3000").toString(), "1", "1001",
+				"+1", "1000", "1800", "V").inheritIO().start();
+		assertEquals(0, termin.waitFor());
+		server = TryProcess.start(root, "pridanex_sms_test", "-Duser.timezone=" + zone);
 	}
 
 	@AfterAll
@@ -84,6 +103,21 @@ class SMSEngineTryTest {
 		JSONObject answer = call("sendSMS", params);
 		assertEquals("error", answer.getJSONObject("header").getString("type"), answer.toString());
 		assertEquals(ErrorCode.PARAMETER_MISSING.getErrorCode(), answer.getJSONObject("error").getString("errorCode"), answer.toString());
+	}
+
+	@Test
+	void theHourlyReminderSendsForAnAppointmentOfTomorrow() throws Exception {
+		String tomorrow = LocalDate.now(ZoneId.of(zone)).plusDays(1).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+		String expected = "to 01711234567, test false: Erinnerung: Ihr Termin bei Autohaus Beispiel am " + tomorrow + " um 10:00 Uhr.";
+		Path received = root.resolve("central/received.log");
+		long end = System.currentTimeMillis() + 150_000;
+		while (!Files.readString(received, StandardCharsets.UTF_8).contains(expected) && System.currentTimeMillis() < end) {
+			Thread.sleep(500);
+		}
+		String log = Files.readString(received, StandardCharsets.UTF_8);
+		assertTrue(log.lines().anyMatch(l -> l.contains("SMS::sendSMS") && l.contains("firma 1, " + expected)), log);
+		// the DMS records it in the company's SMS log
+		assertTrue(Files.readString(root.resolve("cps/product/kfz3000/smslog-1"), StandardCharsets.ISO_8859_1).contains(";0001001;01711234567;TerminEr;"));
 	}
 
 	/** A request to module smsengine as one JSONGENERIC line over the socket protocol, without login session */
